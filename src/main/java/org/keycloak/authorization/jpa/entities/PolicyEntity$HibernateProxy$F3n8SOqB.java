@@ -201,12 +201,12 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 	 */
 	protected Object clone() throws CloneNotSupportedException
 	{
-		return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public String toString()
 	{
-		return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String) intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -215,45 +215,45 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 	 */
 	public String getId()
 	{
-		return (String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String) intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setId(String paramString)
 	{
-		InterceptorDispatcher.intercept(this, setIdMethod, new Object[]
+		intercept(this, setIdMethod, new Object[]
 		{ paramString }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getType()
 	{
-		return (String) InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String) intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setType(String paramString)
 	{
-		InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]
+		intercept(this, setTypeMethod, new Object[]
 		{ paramString }, null, this.$$_hibernate_interceptor);
 	}
 
 	public DecisionStrategy getDecisionStrategy()
 	{
-		return (DecisionStrategy) InterceptorDispatcher.intercept(this, getDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (DecisionStrategy) intercept(this, getDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setDecisionStrategy(DecisionStrategy paramDecisionStrategy)
 	{
-		InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[]
+		intercept(this, setDecisionStrategyMethod, new Object[]
 		{ paramDecisionStrategy }, null, this.$$_hibernate_interceptor);
 	}
 
 	public Logic getLogic()
 	{
-		return (Logic) InterceptorDispatcher.intercept(this, getLogicMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (Logic) intercept(this, getLogicMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setLogic(Logic paramLogic)
 	{
-		InterceptorDispatcher.intercept(this, setLogicMethod, new Object[]
+		intercept(this, setLogicMethod, new Object[]
 		{ paramLogic }, null, this.$$_hibernate_interceptor);
 	}
 
@@ -261,45 +261,45 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 	{
 		// The cast is unchecked. The String key and value types of the returned map are assumed,
 		// not verified, and a wrong element type fails only where an element is used.
-		return (Map) InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (Map) intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setConfig(Map<String, String> paramMap)
 	{
-		InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]
+		intercept(this, setConfigMethod, new Object[]
 		{ paramMap }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getName()
 	{
-		return (String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String) intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setName(String paramString)
 	{
-		InterceptorDispatcher.intercept(this, setNameMethod, new Object[]
+		intercept(this, setNameMethod, new Object[]
 		{ paramString }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getDescription()
 	{
-		return (String) InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String) intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setDescription(String paramString)
 	{
-		InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]
+		intercept(this, setDescriptionMethod, new Object[]
 		{ paramString }, null, this.$$_hibernate_interceptor);
 	}
 
 	public ResourceServerEntity getResourceServer()
 	{
-		return (ResourceServerEntity) InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (ResourceServerEntity) intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setResourceServer(ResourceServerEntity paramResourceServerEntity)
 	{
-		InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]
+		intercept(this, setResourceServerMethod, new Object[]
 		{ paramResourceServerEntity }, null, this.$$_hibernate_interceptor);
 	}
 
@@ -307,45 +307,45 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 	{
 		// The unchecked cast to Set means any set the interceptor returns is accepted. Wrong
 		// element types surface only when elements are read.
-		return (Set) InterceptorDispatcher.intercept(this, getResourcesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (Set) intercept(this, getResourcesMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setResources(Set<ResourceEntity> paramSet)
 	{
-		InterceptorDispatcher.intercept(this, setResourcesMethod, new Object[]
+		intercept(this, setResourcesMethod, new Object[]
 		{ paramSet }, null, this.$$_hibernate_interceptor);
 	}
 
 	public Set<ScopeEntity> getScopes()
 	{
-		return (Set) InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (Set) intercept(this, getScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setScopes(Set<ScopeEntity> paramSet)
 	{
-		InterceptorDispatcher.intercept(this, setScopesMethod, new Object[]
+		intercept(this, setScopesMethod, new Object[]
 		{ paramSet }, null, this.$$_hibernate_interceptor);
 	}
 
 	public Set<PolicyEntity> getAssociatedPolicies()
 	{
-		return (Set) InterceptorDispatcher.intercept(this, getAssociatedPoliciesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (Set) intercept(this, getAssociatedPoliciesMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setAssociatedPolicies(Set<PolicyEntity> paramSet)
 	{
-		InterceptorDispatcher.intercept(this, setAssociatedPoliciesMethod, new Object[]
+		intercept(this, setAssociatedPoliciesMethod, new Object[]
 		{ paramSet }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getOwner()
 	{
-		return (String) InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String) intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setOwner(String paramString)
 	{
-		InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[]
+		intercept(this, setOwnerMethod, new Object[]
 		{ paramString }, null, this.$$_hibernate_interceptor);
 	}
 
@@ -356,7 +356,7 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 	public boolean equals(Object paramObject)
 	{
 		// If the interceptor itself returns null, booleanValue throws NullPointerException.
-		return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]
+		return ((Boolean) intercept(this, equalsMethod, new Object[]
 		{ paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
 	}
 
@@ -366,7 +366,7 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 	 */
 	public int hashCode()
 	{
-		return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+		return ((Integer) intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
 	}
 
 	/**
@@ -485,133 +485,133 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 	 */
 	public String $$_hibernate_read_id()
 	{
-		return (String) InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String) intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_id(String paramString)
 	{
-		InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]
+		intercept(this, writeIdMethod, new Object[]
 		{ paramString }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_name()
 	{
-		return (String) InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String) intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_name(String paramString)
 	{
-		InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]
+		intercept(this, writeNameMethod, new Object[]
 		{ paramString }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_description()
 	{
-		return (String) InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String) intercept(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_description(String paramString)
 	{
-		InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]
+		intercept(this, writeDescriptionMethod, new Object[]
 		{ paramString }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_type()
 	{
-		return (String) InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String) intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_type(String paramString)
 	{
-		InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]
+		intercept(this, writeTypeMethod, new Object[]
 		{ paramString }, null, this.$$_hibernate_interceptor);
 	}
 
 	public DecisionStrategy $$_hibernate_read_decisionStrategy()
 	{
-		return (DecisionStrategy) InterceptorDispatcher.intercept(this, readDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (DecisionStrategy) intercept(this, readDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_decisionStrategy(DecisionStrategy paramDecisionStrategy)
 	{
-		InterceptorDispatcher.intercept(this, writeDecisionStrategyMethod, new Object[]
+		intercept(this, writeDecisionStrategyMethod, new Object[]
 		{ paramDecisionStrategy }, null, this.$$_hibernate_interceptor);
 	}
 
 	public Logic $$_hibernate_read_logic()
 	{
-		return (Logic) InterceptorDispatcher.intercept(this, readLogicMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (Logic) intercept(this, readLogicMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_logic(Logic paramLogic)
 	{
-		InterceptorDispatcher.intercept(this, writeLogicMethod, new Object[]
+		intercept(this, writeLogicMethod, new Object[]
 		{ paramLogic }, null, this.$$_hibernate_interceptor);
 	}
 
 	public Map $$_hibernate_read_config()
 	{
-		return (Map) InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (Map) intercept(this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_config(Map paramMap)
 	{
-		InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]
+		intercept(this, writeConfigMethod, new Object[]
 		{ paramMap }, null, this.$$_hibernate_interceptor);
 	}
 
 	public ResourceServerEntity $$_hibernate_read_resourceServer()
 	{
-		return (ResourceServerEntity) InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (ResourceServerEntity) intercept(this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_resourceServer(ResourceServerEntity paramResourceServerEntity)
 	{
-		InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[]
+		intercept(this, writeResourceServerMethod, new Object[]
 		{ paramResourceServerEntity }, null, this.$$_hibernate_interceptor);
 	}
 
 	public Set $$_hibernate_read_associatedPolicies()
 	{
-		return (Set) InterceptorDispatcher.intercept(this, readAssociatedPoliciesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (Set) intercept(this, readAssociatedPoliciesMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_associatedPolicies(Set paramSet)
 	{
-		InterceptorDispatcher.intercept(this, writeAssociatedPoliciesMethod, new Object[]
+		intercept(this, writeAssociatedPoliciesMethod, new Object[]
 		{ paramSet }, null, this.$$_hibernate_interceptor);
 	}
 
 	public Set $$_hibernate_read_resources()
 	{
-		return (Set) InterceptorDispatcher.intercept(this, readResourcesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (Set) intercept(this, readResourcesMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_resources(Set paramSet)
 	{
-		InterceptorDispatcher.intercept(this, writeResourcesMethod, new Object[]
+		intercept(this, writeResourcesMethod, new Object[]
 		{ paramSet }, null, this.$$_hibernate_interceptor);
 	}
 
 	public Set $$_hibernate_read_scopes()
 	{
-		return (Set) InterceptorDispatcher.intercept(this, readScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (Set) intercept(this, readScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_scopes(Set paramSet)
 	{
-		InterceptorDispatcher.intercept(this, writeScopesMethod, new Object[]
+		intercept(this, writeScopesMethod, new Object[]
 		{ paramSet }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_owner()
 	{
-		return (String) InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String) intercept(this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_owner(String paramString)
 	{
-		InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[]
+		intercept(this, writeOwnerMethod, new Object[]
 		{ paramString }, null, this.$$_hibernate_interceptor);
 	}
 
@@ -621,7 +621,7 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 	 */
 	public Object writeReplace()
 	{
-		return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -629,7 +629,7 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 	 */
 	public LazyInitializer getHibernateLazyInitializer()
 	{
-		return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -639,6 +639,16 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 	public void $$_hibernate_set_interceptor(Interceptor paramInterceptor)
 	{
 		this.$$_hibernate_interceptor = paramInterceptor;
+	}
+
+	// The dispatcher declares Throwable; whatever it throws leaves through rethrow unchanged.
+	private static Object intercept(Object instance, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+			org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+		try {
+			return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	// Rethrows any throwable unchanged without having to declare checked exceptions.

@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy-loading proxy for ScopeEntity. Every entity accessor, equals, hashCode, toString and clone
@@ -28,7 +28,7 @@ ProxyConfiguration {
      * Stays null until $$_hibernate_set_interceptor is called. It is not final because it is
      * assigned after construction, and each intercepted call reads its current value.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method writePoliciesMethod;
     private static final Method setIdMethod;
     private static final Method setIconUriMethod;
@@ -106,74 +106,74 @@ ProxyConfiguration {
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, cloneMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        return intercept((Object)this, cloneMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, toStringMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        return (String)intercept((Object)this, toStringMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getIdMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        return (String)intercept((Object)this, getIdMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
 
     public void setId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setIdMethod, new Object[]{string}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        intercept((Object)this, setIdMethod, new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getNameMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        return (String)intercept((Object)this, getNameMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
 
     public void setName(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setNameMethod, new Object[]{string}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        intercept((Object)this, setNameMethod, new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
 
     public void setDisplayName(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setDisplayNameMethod, new Object[]{string}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        intercept((Object)this, setDisplayNameMethod, new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
 
     public String getDisplayName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getDisplayNameMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        return (String)intercept((Object)this, getDisplayNameMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
 
     public String getIconUri() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getIconUriMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        return (String)intercept((Object)this, getIconUriMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
 
     public void setIconUri(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setIconUriMethod, new Object[]{string}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        intercept((Object)this, setIconUriMethod, new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
 
     public ResourceServerEntity getResourceServer() {
-        return (ResourceServerEntity)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getResourceServerMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        return (ResourceServerEntity)intercept((Object)this, getResourceServerMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
 
     public List<PolicyEntity> getPolicies() {
         // The cast is unchecked, and the element type of the returned list is never verified.
-        return (List)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getPoliciesMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        return (List)intercept((Object)this, getPoliciesMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
 
     public void setPolicies(List<PolicyEntity> list) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setPoliciesMethod, new Object[]{list}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        intercept((Object)this, setPoliciesMethod, new Object[]{list}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
 
     public void setResourceServer(ResourceServerEntity resourceServerEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setResourceServerMethod, new Object[]{resourceServerEntity}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        intercept((Object)this, setResourceServerMethod, new Object[]{resourceServerEntity}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object object) {
         // The default is false rather than null because the result is unboxed to boolean. Unboxing
         // a null would throw NullPointerException.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, equalsMethod, new Object[]{object}, false, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        return (Boolean)intercept((Object)this, equalsMethod, new Object[]{object}, false, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // The default is 0 rather than null for the same reason: the result is unboxed to int.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, hashCodeMethod, new Object[0], 0, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        return (Integer)intercept((Object)this, hashCodeMethod, new Object[0], 0, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
 
     /**
@@ -285,54 +285,54 @@ ProxyConfiguration {
      * fields.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, readIdMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        return (String)intercept((Object)this, readIdMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, writeIdMethod, new Object[]{string}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        intercept((Object)this, writeIdMethod, new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, readNameMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        return (String)intercept((Object)this, readNameMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, writeNameMethod, new Object[]{string}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        intercept((Object)this, writeNameMethod, new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_displayName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, readDisplayNameMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        return (String)intercept((Object)this, readDisplayNameMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_displayName(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, writeDisplayNameMethod, new Object[]{string}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        intercept((Object)this, writeDisplayNameMethod, new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_iconUri() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, readIconUriMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        return (String)intercept((Object)this, readIconUriMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_iconUri(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, writeIconUriMethod, new Object[]{string}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        intercept((Object)this, writeIconUriMethod, new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
 
     public ResourceServerEntity $$_hibernate_read_resourceServer() {
-        return (ResourceServerEntity)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, readResourceServerMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        return (ResourceServerEntity)intercept((Object)this, readResourceServerMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServerEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, writeResourceServerMethod, new Object[]{resourceServerEntity}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        intercept((Object)this, writeResourceServerMethod, new Object[]{resourceServerEntity}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
 
     /**
      * The raw List is kept as it stands; no element type is checked on the way through.
      */
     public List $$_hibernate_read_policies() {
-        return (List)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, readPoliciesMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        return (List)intercept((Object)this, readPoliciesMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_policies(List list) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, writePoliciesMethod, new Object[]{list}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        intercept((Object)this, writePoliciesMethod, new Object[]{list}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
 
     /**
@@ -340,7 +340,7 @@ ProxyConfiguration {
      * the proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, writeReplaceMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        return intercept((Object)this, writeReplaceMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
 
     /**
@@ -348,15 +348,25 @@ ProxyConfiguration {
      * field on this class.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getHibernateLazyInitializerMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept((Object)this, getHibernateLazyInitializerMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
 
     /**
      * Must be called before any intercepted method, or those calls reach the dispatcher with a
      * null interceptor. A later call replaces the interceptor for all subsequent calls.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
         this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
+    }
+
+    // The dispatcher declares Throwable; whatever it throws leaves through rethrow unchanged.
+    private static Object intercept(Object instance, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable unchecked, without wrapping it.

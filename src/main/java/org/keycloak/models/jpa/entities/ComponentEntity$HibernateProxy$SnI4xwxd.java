@@ -89,7 +89,7 @@ public class ComponentEntity$HibernateProxy$SnI4xwxd extends ComponentEntity
      * Even clone goes to the interceptor rather than copying this instance's fields.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -184,86 +184,86 @@ public class ComponentEntity$HibernateProxy$SnI4xwxd extends ComponentEntity
      * touch the target entity.
      */
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+        intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     public String getProviderType() {
-        return (String) InterceptorDispatcher.intercept(this, getProviderTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getProviderTypeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setProviderType(String providerType) {
-        InterceptorDispatcher.intercept(this, setProviderTypeMethod, new Object[]{providerType}, null, $$_hibernate_interceptor);
+        intercept(this, setProviderTypeMethod, new Object[]{providerType}, null, $$_hibernate_interceptor);
     }
 
     public String getProviderId() {
-        return (String) InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setProviderId(String providerId) {
-        InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, null, $$_hibernate_interceptor);
+        intercept(this, setProviderIdMethod, new Object[]{providerId}, null, $$_hibernate_interceptor);
     }
 
     public String getParentId() {
-        return (String) InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getParentIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setParentId(String parentId) {
-        InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[]{parentId}, null, $$_hibernate_interceptor);
+        intercept(this, setParentIdMethod, new Object[]{parentId}, null, $$_hibernate_interceptor);
     }
 
     public String getSubType() {
-        return (String) InterceptorDispatcher.intercept(this, getSubTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getSubTypeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setSubType(String subType) {
-        InterceptorDispatcher.intercept(this, setSubTypeMethod, new Object[]{subType}, null, $$_hibernate_interceptor);
+        intercept(this, setSubTypeMethod, new Object[]{subType}, null, $$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity) InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (RealmEntity) intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRealm(RealmEntity realm) {
-        InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
+        intercept(this, setRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
     }
 
     /**
      * The interceptor returns an untyped Set. The element type is not checked here.
      */
     public Set<ComponentConfigEntity> getComponentConfigs() {
-        return (Set) InterceptorDispatcher.intercept(this, getComponentConfigsMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Set) intercept(this, getComponentConfigsMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setComponentConfigs(Set<ComponentConfigEntity> componentConfigs) {
-        InterceptorDispatcher.intercept(this, setComponentConfigsMethod, new Object[]{componentConfigs}, null, $$_hibernate_interceptor);
+        intercept(this, setComponentConfigsMethod, new Object[]{componentConfigs}, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // The result is unboxed, so a null would throw NullPointerException. The fourth argument,
         // false, is what intercept yields when no interceptor is set; any other interceptor must
         // return a non-null Boolean.
-        return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) intercept(this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
         // Same unboxing rule as equals. With no interceptor set, every such proxy hashes to 0.
-        return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+        return ((Integer) intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
     }
 
     /**
@@ -352,69 +352,69 @@ public class ComponentEntity$HibernateProxy$SnI4xwxd extends ComponentEntity
      * reaches the target entity rather than this instance's own fields.
      */
     public String $$_hibernate_read_id() {
-        return (String) InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity) InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (RealmEntity) intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm(RealmEntity realm) {
-        InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
+        intercept(this, writeRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String) InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+        intercept(this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_providerType() {
-        return (String) InterceptorDispatcher.intercept(this, readProviderTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, readProviderTypeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_providerType(String providerType) {
-        InterceptorDispatcher.intercept(this, writeProviderTypeMethod, new Object[]{providerType}, null, $$_hibernate_interceptor);
+        intercept(this, writeProviderTypeMethod, new Object[]{providerType}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_providerId() {
-        return (String) InterceptorDispatcher.intercept(this, readProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, readProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_providerId(String providerId) {
-        InterceptorDispatcher.intercept(this, writeProviderIdMethod, new Object[]{providerId}, null, $$_hibernate_interceptor);
+        intercept(this, writeProviderIdMethod, new Object[]{providerId}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_parentId() {
-        return (String) InterceptorDispatcher.intercept(this, readParentIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, readParentIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_parentId(String parentId) {
-        InterceptorDispatcher.intercept(this, writeParentIdMethod, new Object[]{parentId}, null, $$_hibernate_interceptor);
+        intercept(this, writeParentIdMethod, new Object[]{parentId}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_subType() {
-        return (String) InterceptorDispatcher.intercept(this, readSubTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, readSubTypeMethod, new Object[0], null, $$_hibernate_interceptor);
 
     }
 
     public void $$_hibernate_write_subType(String subType) {
-        InterceptorDispatcher.intercept(this, writeSubTypeMethod, new Object[]{subType}, null, $$_hibernate_interceptor);
+        intercept(this, writeSubTypeMethod, new Object[]{subType}, null, $$_hibernate_interceptor);
 
     }
 
     public Set $$_hibernate_read_componentConfigs() {
-        return (Set) InterceptorDispatcher.intercept(this, readComponentConfigsMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Set) intercept(this, readComponentConfigsMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_componentConfigs(Set componentConfigs) {
-        InterceptorDispatcher.intercept(this, writeComponentConfigsMethod, new Object[]{componentConfigs}, null, $$_hibernate_interceptor);
+        intercept(this, writeComponentConfigsMethod, new Object[]{componentConfigs}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -422,11 +422,11 @@ public class ComponentEntity$HibernateProxy$SnI4xwxd extends ComponentEntity
      * returns, not this proxy's fields.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
 
@@ -436,6 +436,16 @@ public class ComponentEntity$HibernateProxy$SnI4xwxd extends ComponentEntity
      */
     public void $$_hibernate_set_interceptor(Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
+    }
+
+    // The dispatcher declares Throwable; whatever it throws leaves through rethrow unchanged.
+    private static Object intercept(Object instance, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

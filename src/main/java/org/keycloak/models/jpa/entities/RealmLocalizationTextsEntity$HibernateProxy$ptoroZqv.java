@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of RealmLocalizationTextsEntity. Accessors, equals, hashCode, toString, clone and
@@ -26,7 +26,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$ptoroZqv extends RealmL
     * Null until $$_hibernate_set_interceptor runs. Until then, routed calls return the
     * dispatcher's stub: null for getters and setters, false for equals, 0 for hashCode.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method getLazyInitializerMethod;
    private static final Method getRealmIdMethod;
    private static final Method cloneMethod;
@@ -47,57 +47,57 @@ public class RealmLocalizationTextsEntity$HibernateProxy$ptoroZqv extends RealmL
    private static final Method readLocaleMethod;
    
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
    
    public Map<String, String> getTexts() {
       
       // The cast is to raw Map, so key and value types are not checked here. A map holding other
       // types fails only where an entry is used as a String.
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTextsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Map)intercept(this, getTextsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
    
    public void setTexts(Map<String, String> texts) {
       
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setTextsMethod, new Object[]{texts}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setTextsMethod, new Object[]{texts}, (Object)null, this.$$_hibernate_interceptor);
    }
    
    public String getLocale() {
       
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLocaleMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getLocaleMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
    
    public void setLocale(String locale) {
       
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setLocaleMethod, new Object[]{locale}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setLocaleMethod, new Object[]{locale}, (Object)null, this.$$_hibernate_interceptor);
    }
    
    public String getRealmId() {
       
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
    
    public void setRealmId(String realmId) {
       
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
    }
    
    public String toString() {
       
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
    
    public boolean equals(Object other) {
       
       // The Boolean from the interceptor is unboxed, so a null result throws NullPointerException
       // rather than returning false.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
    
    public int hashCode() {
       
       // A null Integer from the interceptor throws here rather than giving 0.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
    
    public Object $$_hibernate_getEntityInstance() {
@@ -202,33 +202,33 @@ public class RealmLocalizationTextsEntity$HibernateProxy$ptoroZqv extends RealmL
    
    public String $$_hibernate_read_realmId() {
       
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
    
    public void $$_hibernate_write_realmId(String realmId) {
       
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
    }
    
    public String $$_hibernate_read_locale() {
       
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readLocaleMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readLocaleMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
    
    public void $$_hibernate_write_locale(String locale) {
       
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLocaleMethod, new Object[]{locale}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeLocaleMethod, new Object[]{locale}, (Object)null, this.$$_hibernate_interceptor);
    }
    
    public Map $$_hibernate_read_texts() {
       
       // Returns a raw Map from the interceptor with no check of its entries.
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, readTextsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Map)intercept(this, readTextsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
    
    public void $$_hibernate_write_texts(Map texts) {
       
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTextsMethod, new Object[]{texts}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeTextsMethod, new Object[]{texts}, (Object)null, this.$$_hibernate_interceptor);
    }
    
    /**
@@ -237,21 +237,31 @@ public class RealmLocalizationTextsEntity$HibernateProxy$ptoroZqv extends RealmL
     */
    public Object writeReplace() {
       
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
    
    public LazyInitializer getHibernateLazyInitializer() {
       
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
    
    /**
     * Routed methods return stubs until this is called.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
    
+   // The dispatcher declares Throwable; whatever it throws leaves through rethrow unchanged.
+   private static Object intercept(Object instance, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+         org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
    // Throws any throwable without declaring it.
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // The erased cast to T lets a checked throwable pass without being declared. The

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass in which each listed entity call passes the target Method and an argument array
@@ -21,7 +21,7 @@ public class RoleAttributeEntity$HibernateProxy$CPR9gQ5p extends RoleAttributeEn
     * Null until $$_hibernate_set_interceptor is called. Every intercepted call passes this field
     * as it stands at call time.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * Each field holds the Method passed to the dispatcher by exactly one override. The pairing is
     * fixed only by the assignments in the static block. Swapping two assignments would silently
@@ -51,7 +51,7 @@ public class RoleAttributeEntity$HibernateProxy$CPR9gQ5p extends RoleAttributeEn
    private static final Method cachedValue$3wErUxzf$k7a5413;
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(
+      return intercept(
          this, cachedValue$3wErUxzf$7m9oaq0, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
@@ -61,55 +61,55 @@ public class RoleAttributeEntity$HibernateProxy$CPR9gQ5p extends RoleAttributeEn
     * toString method.
     */
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)intercept(
          this, cachedValue$3wErUxzf$4cscpe1, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)intercept(
          this, cachedValue$3wErUxzf$s79ej20, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setId(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      intercept(
          this, cachedValue$3wErUxzf$s9rkmm0, new Object[]{id}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String getName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)intercept(
          this, cachedValue$3wErUxzf$c7cp0o0, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setName(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      intercept(
          this, cachedValue$3wErUxzf$chpka83, new Object[]{name}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String getValue() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)intercept(
          this, cachedValue$3wErUxzf$6pf3la1, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setValue(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      intercept(
          this, cachedValue$3wErUxzf$ee3n2r1, new Object[]{value}, null, this.$$_hibernate_interceptor
       );
    }
 
    public RoleEntity getRole() {
-      return (RoleEntity)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (RoleEntity)intercept(
          this, cachedValue$3wErUxzf$q0kcq62, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setRole(RoleEntity role) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      intercept(
          this, cachedValue$3wErUxzf$k7a5413, new Object[]{role}, null, this.$$_hibernate_interceptor
       );
    }
@@ -119,7 +119,7 @@ public class RoleAttributeEntity$HibernateProxy$CPR9gQ5p extends RoleAttributeEn
     * result would throw NullPointerException on unboxing.
     */
    public boolean equals(Object other) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Boolean)intercept(
          this, cachedValue$3wErUxzf$oj42d11, new Object[]{other}, Boolean.FALSE, this.$$_hibernate_interceptor
       );
    }
@@ -128,7 +128,7 @@ public class RoleAttributeEntity$HibernateProxy$CPR9gQ5p extends RoleAttributeEn
     * The fallback is 0 for the same reason as in equals: the Integer result is unboxed to int.
     */
    public int hashCode() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Integer)intercept(
          this, cachedValue$3wErUxzf$spq4nq1, new Object[0], 0, this.$$_hibernate_interceptor
       );
    }
@@ -202,49 +202,49 @@ public class RoleAttributeEntity$HibernateProxy$CPR9gQ5p extends RoleAttributeEn
     * interceptor, the same way as the public accessors.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)intercept(
          this, cachedValue$3wErUxzf$3tjbv53, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      intercept(
          this, cachedValue$3wErUxzf$6kj4dg0, new Object[]{id}, null, this.$$_hibernate_interceptor
       );
    }
 
    public RoleEntity $$_hibernate_read_role() {
-      return (RoleEntity)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (RoleEntity)intercept(
          this, cachedValue$3wErUxzf$18r9mf2, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_role(RoleEntity role) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      intercept(
          this, cachedValue$3wErUxzf$utnejt1, new Object[]{role}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)intercept(
          this, cachedValue$3wErUxzf$jejms01, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      intercept(
          this, cachedValue$3wErUxzf$m77up42, new Object[]{name}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String $$_hibernate_read_value() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)intercept(
          this, cachedValue$3wErUxzf$vofdmt1, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_value(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      intercept(
          this, cachedValue$3wErUxzf$42crsd3, new Object[]{value}, null, this.$$_hibernate_interceptor
       );
    }
@@ -254,13 +254,13 @@ public class RoleAttributeEntity$HibernateProxy$CPR9gQ5p extends RoleAttributeEn
     * interceptor returns in place of this proxy.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(
+      return intercept(
          this, cachedValue$3wErUxzf$gpia792, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (LazyInitializer)intercept(
          this, cachedValue$3wErUxzf$o23rrk2, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
@@ -269,8 +269,18 @@ public class RoleAttributeEntity$HibernateProxy$CPR9gQ5p extends RoleAttributeEn
     * Plain assignment with no check. A later call replaces the earlier interceptor, and null is
     * accepted.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
+   }
+
+   // The dispatcher declares Throwable; whatever it throws leaves through rethrow unchanged.
+   private static Object intercept(Object instance, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+         org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    // Rethrows any throwable unchecked, bypassing the compiler's checked-exception rules.

@@ -11,44 +11,44 @@ public class UserRoleMappingEntity$HibernateProxy$F47BkCTM extends UserRoleMappi
      * Assigned only by $$_hibernate_set_interceptor; calls made before that hand a null
      * interceptor to the dispatcher.
      */
-    private org.hibernate.proxy.ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private org.hibernate.proxy.ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     @Override
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        return (java.lang.Object) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.cloneMethod, new java.lang.Object[0], (java.lang.Void) null, this.$$_hibernate_interceptor);
+        return (java.lang.Object) intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.cloneMethod, new java.lang.Object[0], (java.lang.Void) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public java.lang.String toString() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.toStringMethod, new java.lang.Object[0], (java.lang.Void) null, this.$$_hibernate_interceptor);
+        return (java.lang.String) intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.toStringMethod, new java.lang.Object[0], (java.lang.Void) null, this.$$_hibernate_interceptor);
     }
 
     public org.keycloak.models.jpa.entities.UserEntity getUser() {
-        return (org.keycloak.models.jpa.entities.UserEntity) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.getUserMethod, new java.lang.Object[0], (org.keycloak.models.jpa.entities.UserEntity) null, this.$$_hibernate_interceptor);
+        return (org.keycloak.models.jpa.entities.UserEntity) intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.getUserMethod, new java.lang.Object[0], (org.keycloak.models.jpa.entities.UserEntity) null, this.$$_hibernate_interceptor);
     }
 
     public void setUser(org.keycloak.models.jpa.entities.UserEntity user) {
-        org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.setUserMethod, new java.lang.Object[]{ user }, (java.lang.Void) null, this.$$_hibernate_interceptor);
+        intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.setUserMethod, new java.lang.Object[]{ user }, (java.lang.Void) null, this.$$_hibernate_interceptor);
     }
 
     public java.lang.String getRoleId() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.getRoleIdMethod, new java.lang.Object[0], (java.lang.Void) null, this.$$_hibernate_interceptor);
+        return (java.lang.String) intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.getRoleIdMethod, new java.lang.Object[0], (java.lang.Void) null, this.$$_hibernate_interceptor);
     }
 
     public void setRoleId(java.lang.String roleId) {
-        org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.setRoleIdMethod, new java.lang.Object[]{ roleId }, (java.lang.Void) null, this.$$_hibernate_interceptor);
+        intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.setRoleIdMethod, new java.lang.Object[]{ roleId }, (java.lang.Void) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(java.lang.Object other) {
         // The fourth argument is the fallback result. equals and hashCode pass false and 0 rather
         // than null, so the primitive casts never unbox null when that fallback comes back.
-        return (boolean) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.equalsMethod, new java.lang.Object[]{ other }, (java.lang.Boolean) false, this.$$_hibernate_interceptor);
+        return (boolean) intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.equalsMethod, new java.lang.Object[]{ other }, (java.lang.Boolean) false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
-        return (int) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.hashCodeMethod, new java.lang.Object[0], (java.lang.Integer) 0, this.$$_hibernate_interceptor);
+        return (int) intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.hashCodeMethod, new java.lang.Object[0], (java.lang.Integer) 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -201,38 +201,48 @@ public class UserRoleMappingEntity$HibernateProxy$F47BkCTM extends UserRoleMappi
      * and writes of user and roleId reach the same target as getUser and setRoleId.
      */
     public org.keycloak.models.jpa.entities.UserEntity $$_hibernate_read_user() {
-        return (org.keycloak.models.jpa.entities.UserEntity) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.readUserMethod, new java.lang.Object[0], (org.keycloak.models.jpa.entities.UserEntity) null, this.$$_hibernate_interceptor);
+        return (org.keycloak.models.jpa.entities.UserEntity) intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.readUserMethod, new java.lang.Object[0], (org.keycloak.models.jpa.entities.UserEntity) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_user(org.keycloak.models.jpa.entities.UserEntity user) {
-        org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.writeUserMethod, new java.lang.Object[]{ user }, (java.lang.Void) null, this.$$_hibernate_interceptor);
+        intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.writeUserMethod, new java.lang.Object[]{ user }, (java.lang.Void) null, this.$$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_roleId() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.readRoleIdMethod, new java.lang.Object[0], (java.lang.Void) null, this.$$_hibernate_interceptor);
+        return (java.lang.String) intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.readRoleIdMethod, new java.lang.Object[0], (java.lang.Void) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_roleId(java.lang.String roleId) {
-        org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.writeRoleIdMethod, new java.lang.Object[]{ roleId }, (java.lang.Void) null, this.$$_hibernate_interceptor);
+        intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.writeRoleIdMethod, new java.lang.Object[]{ roleId }, (java.lang.Void) null, this.$$_hibernate_interceptor);
     }
 
     @java.lang.Override
     public java.lang.Object writeReplace() {
         // Java serialization calls writeReplace, so serializing this proxy writes whatever the
         // interceptor returns, not this object.
-        return org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.writeReplaceMethod, new java.lang.Object[0], (java.lang.Void) null, this.$$_hibernate_interceptor);
+        return intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.writeReplaceMethod, new java.lang.Object[0], (java.lang.Void) null, this.$$_hibernate_interceptor);
     }
 
     @java.lang.Override
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return (org.hibernate.proxy.LazyInitializer) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.getHibernateLazyInitializerMethod, new java.lang.Object[0], (org.hibernate.proxy.LazyInitializer) null, this.$$_hibernate_interceptor);
+        return (org.hibernate.proxy.LazyInitializer) intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.getHibernateLazyInitializerMethod, new java.lang.Object[0], (org.hibernate.proxy.LazyInitializer) null, this.$$_hibernate_interceptor);
     }
 
     @java.lang.Override
-    public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
         // Set directly rather than through the dispatcher, since the dispatcher needs this field
         // to already be set.
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // The dispatcher declares Throwable; whatever it throws leaves through rethrow unchanged.
+    private static Object intercept(Object instance, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable unchecked; the return type only lets callers write "throw rethrow(...)".

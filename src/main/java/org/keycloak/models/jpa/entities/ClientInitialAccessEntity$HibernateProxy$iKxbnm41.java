@@ -10,7 +10,7 @@ import org.hibernate.proxy.ProxyConfiguration;
 /**
  * The HibernateProxy implementation of ClientInitialAccessEntity
  */
-public class ClientInitialAccessEntityHibernateProxy
+public class ClientInitialAccessEntity$HibernateProxy$iKxbnm41
         extends ClientInitialAccessEntity
         implements HibernateProxy, ProxyConfiguration {
 
@@ -22,7 +22,7 @@ public class ClientInitialAccessEntityHibernateProxy
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return intercept(this,
                 methodClone,
                 new Object[0],
                 null,
@@ -33,7 +33,7 @@ public class ClientInitialAccessEntityHibernateProxy
     public boolean equals(Object obj) {
         // false is passed as the default so the Boolean cast and unboxing never meet a null coming
         // from it.
-        return (Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (Boolean)intercept(this,
                 methodEquals,
                 new Object[] {
                         obj
@@ -46,7 +46,7 @@ public class ClientInitialAccessEntityHibernateProxy
     public int hashCode() {
         // 0 is passed as the default for the same reason as in equals: the Integer result is
         // unboxed to int.
-        return (Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (Integer)intercept(this,
                 methodHashCode,
                 new Object[0],
                 0,
@@ -55,7 +55,7 @@ public class ClientInitialAccessEntityHibernateProxy
 
     @Override
     public String toString() {
-        return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (String)intercept(this,
                 methodToString,
                 new Object[0],
                 null,
@@ -129,8 +129,8 @@ public class ClientInitialAccessEntityHibernateProxy
     public String getId() {
         // Reference-typed getters such as this one and getRealm pass null as the default, since
         // their casts accept null without unboxing.
-        return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                ClientInitialAccessEntityHibernateProxy.methodGetId,
+        return (String)intercept(this,
+                ClientInitialAccessEntity$HibernateProxy$iKxbnm41.methodGetId,
                 new Object[0],
                 null,
                 $$_hibernate_interceptor);
@@ -140,8 +140,8 @@ public class ClientInitialAccessEntityHibernateProxy
     public void setId(String id) {
         // Setters pass null as the default and discard the dispatcher's result. Primitive
         // arguments in the other setters are autoboxed into the Object array.
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                ClientInitialAccessEntityHibernateProxy.methodSetId,
+        intercept(this,
+                ClientInitialAccessEntity$HibernateProxy$iKxbnm41.methodSetId,
                 new Object[] {
                         id
                 },
@@ -153,8 +153,8 @@ public class ClientInitialAccessEntityHibernateProxy
     public int getTimestamp() {
         // The default is 0 rather than null because the result is cast to Integer and unboxed to
         // int. A null default here would throw NullPointerException on unboxing.
-        return (Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                ClientInitialAccessEntityHibernateProxy.methodGetTimestamp,
+        return (Integer)intercept(this,
+                ClientInitialAccessEntity$HibernateProxy$iKxbnm41.methodGetTimestamp,
                 new Object[0],
                 0,
                 $$_hibernate_interceptor);
@@ -162,8 +162,8 @@ public class ClientInitialAccessEntityHibernateProxy
 
     @Override
     public void setTimestamp(int timestamp) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                ClientInitialAccessEntityHibernateProxy.methodSetTimestamp,
+        intercept(this,
+                ClientInitialAccessEntity$HibernateProxy$iKxbnm41.methodSetTimestamp,
                 new Object[] {
                         timestamp
                 },
@@ -173,8 +173,8 @@ public class ClientInitialAccessEntityHibernateProxy
 
     @Override
     public int getExpiration() {
-        return (Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                ClientInitialAccessEntityHibernateProxy.methodGetExpiration,
+        return (Integer)intercept(this,
+                ClientInitialAccessEntity$HibernateProxy$iKxbnm41.methodGetExpiration,
                 new Object[0],
                 0,
                 $$_hibernate_interceptor);
@@ -182,8 +182,8 @@ public class ClientInitialAccessEntityHibernateProxy
 
     @Override
     public void setExpiration(int expiration) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                ClientInitialAccessEntityHibernateProxy.methodSetExpiration,
+        intercept(this,
+                ClientInitialAccessEntity$HibernateProxy$iKxbnm41.methodSetExpiration,
                 new Object[] {
                         expiration
                 },
@@ -193,8 +193,8 @@ public class ClientInitialAccessEntityHibernateProxy
 
     @Override
     public int getCount() {
-        return (Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                ClientInitialAccessEntityHibernateProxy.methodGetCount,
+        return (Integer)intercept(this,
+                ClientInitialAccessEntity$HibernateProxy$iKxbnm41.methodGetCount,
                 new Object[0],
                 0,
                 $$_hibernate_interceptor);
@@ -202,8 +202,8 @@ public class ClientInitialAccessEntityHibernateProxy
 
     @Override
     public void setCount(int count) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                ClientInitialAccessEntityHibernateProxy.methodSetCount,
+        intercept(this,
+                ClientInitialAccessEntity$HibernateProxy$iKxbnm41.methodSetCount,
                 new Object[] {
                         count
                 },
@@ -213,8 +213,8 @@ public class ClientInitialAccessEntityHibernateProxy
 
     @Override
     public int getRemainingCount() {
-        return (Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                ClientInitialAccessEntityHibernateProxy.methodGetRemainingCount,
+        return (Integer)intercept(this,
+                ClientInitialAccessEntity$HibernateProxy$iKxbnm41.methodGetRemainingCount,
                 new Object[0],
                 0,
                 $$_hibernate_interceptor);
@@ -222,8 +222,8 @@ public class ClientInitialAccessEntityHibernateProxy
 
     @Override
     public void setRemainingCount(int remainingCount) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                ClientInitialAccessEntityHibernateProxy.methodSetRemainingCount,
+        intercept(this,
+                ClientInitialAccessEntity$HibernateProxy$iKxbnm41.methodSetRemainingCount,
                 new Object[] {
                         remainingCount
                 },
@@ -233,8 +233,8 @@ public class ClientInitialAccessEntityHibernateProxy
 
     @Override
     public RealmEntity getRealm() {
-        return (RealmEntity)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                ClientInitialAccessEntityHibernateProxy.methodGetRealm,
+        return (RealmEntity)intercept(this,
+                ClientInitialAccessEntity$HibernateProxy$iKxbnm41.methodGetRealm,
                 new Object[0],
                 null,
                 $$_hibernate_interceptor);
@@ -242,8 +242,8 @@ public class ClientInitialAccessEntityHibernateProxy
 
     @Override
     public void setRealm(RealmEntity realm) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                ClientInitialAccessEntityHibernateProxy.methodSetRealm,
+        intercept(this,
+                ClientInitialAccessEntity$HibernateProxy$iKxbnm41.methodSetRealm,
                 new Object[] {
                         realm
                 },
@@ -370,8 +370,8 @@ public class ClientInitialAccessEntityHibernateProxy
 
     @Override
     public String $$_hibernate_read_id() {
-        return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                ClientInitialAccessEntityHibernateProxy.methodReadId,
+        return (String)intercept(this,
+                ClientInitialAccessEntity$HibernateProxy$iKxbnm41.methodReadId,
                 new Object[0],
                 null,
                 $$_hibernate_interceptor);
@@ -380,8 +380,8 @@ public class ClientInitialAccessEntityHibernateProxy
 
     @Override
     public void $$_hibernate_write_id(String value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                ClientInitialAccessEntityHibernateProxy.methodWriteId,
+        intercept(this,
+                ClientInitialAccessEntity$HibernateProxy$iKxbnm41.methodWriteId,
                 new Object[] {
                         value
                 },
@@ -392,8 +392,8 @@ public class ClientInitialAccessEntityHibernateProxy
 
     @Override
     public int $$_hibernate_read_timestamp() {
-        return (Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                ClientInitialAccessEntityHibernateProxy.methodReadTimestamp,
+        return (Integer)intercept(this,
+                ClientInitialAccessEntity$HibernateProxy$iKxbnm41.methodReadTimestamp,
                 new Object[0],
                 0,
                 $$_hibernate_interceptor);
@@ -402,8 +402,8 @@ public class ClientInitialAccessEntityHibernateProxy
 
     @Override
     public void $$_hibernate_write_timestamp(int value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                ClientInitialAccessEntityHibernateProxy.methodWriteTimestamp,
+        intercept(this,
+                ClientInitialAccessEntity$HibernateProxy$iKxbnm41.methodWriteTimestamp,
                 new Object[] {
                         value
                 },
@@ -414,8 +414,8 @@ public class ClientInitialAccessEntityHibernateProxy
 
     @Override
     public int $$_hibernate_read_expiration() {
-        return (Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                ClientInitialAccessEntityHibernateProxy.methodReadExpiration,
+        return (Integer)intercept(this,
+                ClientInitialAccessEntity$HibernateProxy$iKxbnm41.methodReadExpiration,
                 new Object[0],
                 0,
                 $$_hibernate_interceptor);
@@ -424,8 +424,8 @@ public class ClientInitialAccessEntityHibernateProxy
 
     @Override
     public void $$_hibernate_write_expiration(int value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                ClientInitialAccessEntityHibernateProxy.methodWriteExpiration,
+        intercept(this,
+                ClientInitialAccessEntity$HibernateProxy$iKxbnm41.methodWriteExpiration,
                 new Object[] {
                         value
                 },
@@ -436,8 +436,8 @@ public class ClientInitialAccessEntityHibernateProxy
 
     @Override
     public int $$_hibernate_read_count() {
-        return (Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                ClientInitialAccessEntityHibernateProxy.methodReadCount,
+        return (Integer)intercept(this,
+                ClientInitialAccessEntity$HibernateProxy$iKxbnm41.methodReadCount,
                 new Object[0],
                 0,
                 $$_hibernate_interceptor);
@@ -446,8 +446,8 @@ public class ClientInitialAccessEntityHibernateProxy
 
     @Override
     public void $$_hibernate_write_count(int value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                ClientInitialAccessEntityHibernateProxy.methodWriteCount,
+        intercept(this,
+                ClientInitialAccessEntity$HibernateProxy$iKxbnm41.methodWriteCount,
                 new Object[] {
                         value
                 },
@@ -458,8 +458,8 @@ public class ClientInitialAccessEntityHibernateProxy
 
     @Override
     public int $$_hibernate_read_remainingCount() {
-        return (Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                ClientInitialAccessEntityHibernateProxy.methodReadRemainingCount,
+        return (Integer)intercept(this,
+                ClientInitialAccessEntity$HibernateProxy$iKxbnm41.methodReadRemainingCount,
                 new Object[0],
                 0,
                 $$_hibernate_interceptor);
@@ -468,8 +468,8 @@ public class ClientInitialAccessEntityHibernateProxy
 
     @Override
     public void $$_hibernate_write_remainingCount(int value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                ClientInitialAccessEntityHibernateProxy.methodWriteRemainingCount,
+        intercept(this,
+                ClientInitialAccessEntity$HibernateProxy$iKxbnm41.methodWriteRemainingCount,
                 new Object[] {
                         value
                 },
@@ -480,8 +480,8 @@ public class ClientInitialAccessEntityHibernateProxy
 
     @Override
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                ClientInitialAccessEntityHibernateProxy.methodReadRealm,
+        return (RealmEntity)intercept(this,
+                ClientInitialAccessEntity$HibernateProxy$iKxbnm41.methodReadRealm,
                 new Object[0],
                 null,
                 $$_hibernate_interceptor);
@@ -490,8 +490,8 @@ public class ClientInitialAccessEntityHibernateProxy
 
     @Override
     public void $$_hibernate_write_realm(RealmEntity value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                ClientInitialAccessEntityHibernateProxy.methodWriteRealm,
+        intercept(this,
+                ClientInitialAccessEntity$HibernateProxy$iKxbnm41.methodWriteRealm,
                 new Object[] {
                         value
                 },
@@ -507,8 +507,8 @@ public class ClientInitialAccessEntityHibernateProxy
     public Object writeReplace() {
         // ObjectOutputStream calls writeReplace on a serializable object, so what is written for
         // this proxy is whatever the interceptor returns here.
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                ClientInitialAccessEntityHibernateProxy.methodWriteReplace,
+        return intercept(this,
+                ClientInitialAccessEntity$HibernateProxy$iKxbnm41.methodWriteReplace,
                 new Object[0],
                 null,
                 $$_hibernate_interceptor);
@@ -518,8 +518,8 @@ public class ClientInitialAccessEntityHibernateProxy
     public LazyInitializer getHibernateLazyInitializer() {
         // Dispatched like the entity accessors, using the Method looked up on HibernateProxy
         // rather than on the entity class.
-        return (LazyInitializer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                ClientInitialAccessEntityHibernateProxy.methodGetHibernateLazyInitializer,
+        return (LazyInitializer)intercept(this,
+                ClientInitialAccessEntity$HibernateProxy$iKxbnm41.methodGetHibernateLazyInitializer,
                 new Object[0],
                 null,
                 $$_hibernate_interceptor);
@@ -546,6 +546,16 @@ public class ClientInitialAccessEntityHibernateProxy
      */
     public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // The dispatcher declares Throwable; whatever it throws leaves through rethrow unchanged.
+    private static Object intercept(Object instance, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows the given throwable unchanged, without wrapping checked exceptions
