@@ -44,7 +44,7 @@ import io.quarkus.runtime.shutdown.ShutdownRecorder;
 public class ApplicationImpl extends Application {
 
     /** The persistence unit the tasks define. */
-    public static final String PERSISTENCE_UNIT = "keycloak-default";
+    private static final String PERSISTENCE_UNIT = "keycloak-default";
 
     static final StartupContext STARTUP_CONTEXT;
 

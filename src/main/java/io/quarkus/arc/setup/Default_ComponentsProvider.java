@@ -3,7 +3,6 @@ package io.quarkus.arc.setup;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import javax.sql.DataSource;
 import javax.transaction.TransactionManager;
@@ -46,12 +45,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new SingletonBean<>(TransactionSessions.class, Default_ComponentsProvider::transactionSessions),
                 new SingletonBean<>(TransactionManager.class, com.arjuna.ats.jta.TransactionManager::transactionManager),
                 new SingletonBean<>(TransactionSynchronizationRegistry.class, TransactionSynchronizationRegistryImple::new),
-                new SingletonBean<>(AgroalDataSource.class, Default_ComponentsProvider::dataSource) {
-                    @Override
-                    public Set<java.lang.reflect.Type> getTypes() {
-                        return Set.of(AgroalDataSource.class, DataSource.class, Object.class);
-                    }
-                },
+                new SingletonBean<>(AgroalDataSource.class, Default_ComponentsProvider::dataSource, DataSource.class),
                 new SingletonBean<>(SessionFactory.class, () -> (SessionFactory) ArcRecorder.supplierMap.get(SESSION_FACTORY).get()),
                 new SingletonBean<>(Session.class, () -> (Session) ArcRecorder.supplierMap.get(SESSION).get())),
                 List.of(), List.of(), Map.of());

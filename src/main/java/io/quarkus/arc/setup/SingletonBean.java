@@ -1,6 +1,8 @@
 package io.quarkus.arc.setup;
 
 import java.lang.reflect.Type;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
@@ -17,11 +19,18 @@ public class SingletonBean<T> implements InjectableBean<T> {
 
     private final Class<T> type;
     private final Callable<T> creator;
-    private volatile T instance;
+    private final Set<Type> types = new HashSet<>();
+    private T instance;
 
-    public SingletonBean(Class<T> type, Callable<T> creator) {
+    /**
+     * @param otherTypes further types the bean is found by, beside its own type and Object
+     */
+    public SingletonBean(Class<T> type, Callable<T> creator, Class<?>... otherTypes) {
         this.type = type;
         this.creator = creator;
+        types.add(type);
+        types.add(Object.class);
+        types.addAll(Arrays.asList(otherTypes));
     }
 
     @Override
@@ -36,7 +45,7 @@ public class SingletonBean<T> implements InjectableBean<T> {
 
     @Override
     public Set<Type> getTypes() {
-        return Set.of(type, Object.class);
+        return types;
     }
 
     @Override

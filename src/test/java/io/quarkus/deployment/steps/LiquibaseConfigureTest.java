@@ -3,6 +3,7 @@ package io.quarkus.deployment.steps;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
@@ -10,6 +11,8 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -17,9 +20,11 @@ import org.keycloak.connections.jpa.updater.liquibase.MySQL8VarcharType;
 import org.keycloak.connections.jpa.updater.liquibase.conn.CustomChangeLogHistoryService;
 import org.keycloak.connections.jpa.updater.liquibase.custom.CustomCreateIndexChange;
 import org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService;
+import org.keycloak.quarkus.runtime.KeycloakRecorder;
 
 import io.quarkus.runtime.StartupContext;
 import liquibase.Liquibase;
+import liquibase.Scope;
 import liquibase.change.ChangeFactory;
 import liquibase.changelog.ChangeLogHistoryServiceFactory;
 import liquibase.database.Database;
@@ -28,7 +33,9 @@ import liquibase.database.core.MySQLDatabase;
 import liquibase.database.jvm.JdbcConnection;
 import liquibase.datatype.DataTypeFactory;
 import liquibase.datatype.core.VarcharType;
+import liquibase.exception.ServiceNotFoundException;
 import liquibase.lockservice.LockServiceFactory;
+import liquibase.precondition.Precondition;
 import liquibase.resource.ClassLoaderResourceAccessor;
 
 class LiquibaseConfigureTest {
@@ -57,6 +64,17 @@ class LiquibaseConfigureTest {
                 assertFalse(exists(connection, "select 1 from INFORMATION_SCHEMA.TABLES where TABLE_NAME = ?", "DATABASECHANGELOGLOCK"));
             }
         }
+    }
+
+    @Test
+    void aListedClassThatCannotBeMadeFailsTheLookupOfItsService() throws Exception {
+        new KeycloakRecorder().configureLiquibase(Map.of(Precondition.class.getName(), List.of("org.example.MissingPrecondition")));
+        try {
+            assertThrows(ServiceNotFoundException.class, () -> Scope.getCurrentScope().getServiceLocator().findInstances(Precondition.class));
+        } finally {
+            deployTask();
+        }
+        assertEquals(21, Scope.getCurrentScope().getServiceLocator().findInstances(Precondition.class).size());
     }
 
     @Test
