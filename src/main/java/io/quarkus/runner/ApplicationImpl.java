@@ -46,7 +46,7 @@ public class ApplicationImpl extends Application {
     /** The persistence unit the tasks define. */
     private static final String PERSISTENCE_UNIT = "keycloak-default";
 
-    static final StartupContext STARTUP_CONTEXT;
+    private static final StartupContext STARTUP_CONTEXT;
 
     static {
         ConsoleHandler console = new ConsoleHandler(new PatternFormatter("%d{HH:mm:ss,SSS} %-5p [%c{3.}] (%t) %s%e%n"));
@@ -105,6 +105,6 @@ public class ApplicationImpl extends Application {
 
     @Override
     public String getName() {
-        return "keycloak";
+        return "server";
     }
 }

@@ -56,8 +56,8 @@ class ApplicationImplTest {
 
     @BeforeAll
     static void start() throws Exception {
-        dataDir = Files.createTempDirectory("keycloak-start");
-        jdbcUrl = "jdbc:h2:file:" + dataDir.resolve("keycloak");
+        dataDir = Files.createTempDirectory("server-start");
+        jdbcUrl = "jdbc:h2:file:" + dataDir.resolve("db");
         System.setProperty("quarkus.datasource.jdbc.url", jdbcUrl);
         application = new ApplicationImpl();
         application.start(new String[0]);
@@ -203,15 +203,15 @@ class ApplicationImplTest {
             String line;
             while ((line = lines.readLine()) != null) {
                 output.add(line);
-                if (line.contains("keycloak started")) {
+                if (line.contains("server started")) {
                     new ProcessBuilder("kill", "-INT", String.valueOf(process.pid())).start().waitFor();
                 }
             }
         }
         assertTrue(process.waitFor(30, TimeUnit.SECONDS));
         String log = String.join("\n", output);
-        assertTrue(log.contains("keycloak started, persistence unit keycloak-default is up"), log);
-        assertTrue(log.contains("keycloak stopped"), log);
+        assertTrue(log.contains("server started, persistence unit keycloak-default is up"), log);
+        assertTrue(log.contains("server stopped"), log);
         assertFalse(log.contains("ERROR"), log);
 
         try (Connection connection = DriverManager.getConnection(jdbcUrl, "sa", "");
