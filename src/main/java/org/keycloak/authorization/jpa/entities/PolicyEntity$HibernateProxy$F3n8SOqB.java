@@ -1,5 +1,7 @@
 package org.keycloak.authorization.jpa.entities;
 
+import static org.keycloak.models.jpa.entities.ProxyInterception.intercept;
+
 import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.Set;
@@ -639,16 +641,6 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 	public void $$_hibernate_set_interceptor(Interceptor paramInterceptor)
 	{
 		this.$$_hibernate_interceptor = paramInterceptor;
-	}
-
-	// The dispatcher declares Throwable; whatever it throws leaves through rethrow unchanged.
-	private static Object intercept(Object instance, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
-			org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
-		try {
-			return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
-		} catch (Throwable thrown) {
-			throw rethrow(thrown);
-		}
 	}
 
 	// Rethrows any throwable unchanged without having to declare checked exceptions.

@@ -1,5 +1,7 @@
 package org.keycloak.authorization.jpa.entities;
 
+import static org.keycloak.models.jpa.entities.ProxyInterception.intercept;
+
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -357,16 +359,6 @@ ProxyConfiguration {
      */
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
         this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
-    }
-
-    // The dispatcher declares Throwable; whatever it throws leaves through rethrow unchanged.
-    private static Object intercept(Object instance, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
-            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
-        try {
-            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
     }
 
     // Rethrows any throwable unchecked, without wrapping it.

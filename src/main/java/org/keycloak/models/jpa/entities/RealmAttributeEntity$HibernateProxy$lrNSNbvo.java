@@ -1,5 +1,7 @@
 package org.keycloak.models.jpa.entities;
 
+import static org.keycloak.models.jpa.entities.ProxyInterception.intercept;
+
 import java.lang.reflect.Method;
 
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
@@ -227,16 +229,6 @@ public class RealmAttributeEntity$HibernateProxy$lrNSNbvo extends RealmAttribute
       this.$$_hibernate_interceptor = interceptor;
    }
    
-   // The dispatcher declares Throwable; whatever it throws leaves through rethrow unchanged.
-   private static Object intercept(Object instance, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
-         org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
-      try {
-         return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
-      } catch (Throwable thrown) {
-         throw rethrow(thrown);
-      }
-   }
-
    // Throws any throwable without declaring it.
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // The cast to T is unchecked and erased, so a checked throwable escapes without a throws

@@ -1,5 +1,7 @@
 package org.keycloak.models.jpa.entities;
 
+import static org.keycloak.models.jpa.entities.ProxyInterception.intercept;
+
 import java.lang.reflect.Method;
 import java.util.Map;
 
@@ -252,16 +254,6 @@ public class RealmLocalizationTextsEntity$HibernateProxy$ptoroZqv extends RealmL
       this.$$_hibernate_interceptor = interceptor;
    }
    
-   // The dispatcher declares Throwable; whatever it throws leaves through rethrow unchanged.
-   private static Object intercept(Object instance, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
-         org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
-      try {
-         return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
-      } catch (Throwable thrown) {
-         throw rethrow(thrown);
-      }
-   }
-
    // Throws any throwable without declaring it.
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // The erased cast to T lets a checked throwable pass without being declared. The

@@ -1,5 +1,7 @@
 package org.keycloak.models.jpa.entities;
 
+import static org.keycloak.models.jpa.entities.ProxyInterception.intercept;
+
 import java.lang.reflect.Method;
 
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
@@ -271,16 +273,6 @@ public class RoleAttributeEntity$HibernateProxy$CPR9gQ5p extends RoleAttributeEn
     */
    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
-   }
-
-   // The dispatcher declares Throwable; whatever it throws leaves through rethrow unchanged.
-   private static Object intercept(Object instance, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
-         org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
-      try {
-         return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
-      } catch (Throwable thrown) {
-         throw rethrow(thrown);
-      }
    }
 
    // Rethrows any throwable unchecked, bypassing the compiler's checked-exception rules.

@@ -1,5 +1,7 @@
 package org.keycloak.models.jpa.entities;
 
+import static org.keycloak.models.jpa.entities.ProxyInterception.intercept;
+
 /**
  * Subclass of the entity that routes every entity accessor, plus equals, hashCode, toString,
  * clone, writeReplace and getHibernateLazyInitializer, through the interceptor field. The
@@ -233,16 +235,6 @@ public class UserRoleMappingEntity$HibernateProxy$F47BkCTM extends UserRoleMappi
         // Set directly rather than through the dispatcher, since the dispatcher needs this field
         // to already be set.
         this.$$_hibernate_interceptor = interceptor;
-    }
-
-    // The dispatcher declares Throwable; whatever it throws leaves through rethrow unchanged.
-    private static Object intercept(Object instance, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
-            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
-        try {
-            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
     }
 
     // Rethrows any throwable unchecked; the return type only lets callers write "throw rethrow(...)".
