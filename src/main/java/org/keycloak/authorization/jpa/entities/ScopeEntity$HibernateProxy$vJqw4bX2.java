@@ -14,8 +14,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy-loading proxy for ScopeEntity. Every entity accessor, equals, hashCode, toString and clone
@@ -108,74 +106,74 @@ ProxyConfiguration {
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return intercept((Object)this, cloneMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String)intercept((Object)this, toStringMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)intercept((Object)this, getIdMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String string) {
-        intercept((Object)this, setIdMethod, new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String)intercept((Object)this, getNameMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setName(String string) {
-        intercept((Object)this, setNameMethod, new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        intercept(this, setNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public void setDisplayName(String string) {
-        intercept((Object)this, setDisplayNameMethod, new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        intercept(this, setDisplayNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getDisplayName() {
-        return (String)intercept((Object)this, getDisplayNameMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)intercept(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getIconUri() {
-        return (String)intercept((Object)this, getIconUriMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)intercept(this, getIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setIconUri(String string) {
-        intercept((Object)this, setIconUriMethod, new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        intercept(this, setIconUriMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public ResourceServerEntity getResourceServer() {
-        return (ResourceServerEntity)intercept((Object)this, getResourceServerMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (ResourceServerEntity)intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public List<PolicyEntity> getPolicies() {
         // The cast is unchecked, and the element type of the returned list is never verified.
-        return (List)intercept((Object)this, getPoliciesMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (List)intercept(this, getPoliciesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setPolicies(List<PolicyEntity> list) {
-        intercept((Object)this, setPoliciesMethod, new Object[]{list}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        intercept(this, setPoliciesMethod, new Object[]{list}, null, this.$$_hibernate_interceptor);
     }
 
     public void setResourceServer(ResourceServerEntity resourceServerEntity) {
-        intercept((Object)this, setResourceServerMethod, new Object[]{resourceServerEntity}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        intercept(this, setResourceServerMethod, new Object[]{resourceServerEntity}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object object) {
         // The default is false rather than null because the result is unboxed to boolean. Unboxing
         // a null would throw NullPointerException.
-        return (Boolean)intercept((Object)this, equalsMethod, new Object[]{object}, false, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // The default is 0 rather than null for the same reason: the result is unboxed to int.
-        return (Integer)intercept((Object)this, hashCodeMethod, new Object[0], 0, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -287,54 +285,54 @@ ProxyConfiguration {
      * fields.
      */
     public String $$_hibernate_read_id() {
-        return (String)intercept((Object)this, readIdMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String string) {
-        intercept((Object)this, writeIdMethod, new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        intercept(this, writeIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String)intercept((Object)this, readNameMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String string) {
-        intercept((Object)this, writeNameMethod, new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        intercept(this, writeNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_displayName() {
-        return (String)intercept((Object)this, readDisplayNameMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)intercept(this, readDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_displayName(String string) {
-        intercept((Object)this, writeDisplayNameMethod, new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        intercept(this, writeDisplayNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_iconUri() {
-        return (String)intercept((Object)this, readIconUriMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)intercept(this, readIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_iconUri(String string) {
-        intercept((Object)this, writeIconUriMethod, new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        intercept(this, writeIconUriMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public ResourceServerEntity $$_hibernate_read_resourceServer() {
-        return (ResourceServerEntity)intercept((Object)this, readResourceServerMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (ResourceServerEntity)intercept(this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServerEntity) {
-        intercept((Object)this, writeResourceServerMethod, new Object[]{resourceServerEntity}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        intercept(this, writeResourceServerMethod, new Object[]{resourceServerEntity}, null, this.$$_hibernate_interceptor);
     }
 
     /**
      * The raw List is kept as it stands; no element type is checked on the way through.
      */
     public List $$_hibernate_read_policies() {
-        return (List)intercept((Object)this, readPoliciesMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (List)intercept(this, readPoliciesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_policies(List list) {
-        intercept((Object)this, writePoliciesMethod, new Object[]{list}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        intercept(this, writePoliciesMethod, new Object[]{list}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -342,7 +340,7 @@ ProxyConfiguration {
      * the proxy.
      */
     public Object writeReplace() {
-        return intercept((Object)this, writeReplaceMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -350,7 +348,7 @@ ProxyConfiguration {
      * field on this class.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)intercept((Object)this, getHibernateLazyInitializerMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**

@@ -11,8 +11,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of RealmAttributeEntity. Entity accessors, equals, hashCode, toString, clone and
@@ -51,42 +49,42 @@ public class RealmAttributeEntity$HibernateProxy$lrNSNbvo extends RealmAttribute
     * Object.clone.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
    
    public String toString() {
       
-      return (String)intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
    
    public String getName() {
       
-      return (String)intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
    
    public void setName(String name) {
       
-      intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
    
    public String getValue() {
       
-      return (String)intercept(this, getValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
    
    public void setValue(String value) {
       
-      intercept(this, setValueMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
    
    public RealmEntity getRealm() {
       
-      return (RealmEntity)intercept(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (RealmEntity)intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
    
    public void setRealm(RealmEntity realm) {
       
-      intercept(this, setRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
    }
    
    public boolean equals(Object other) {
@@ -182,44 +180,44 @@ public class RealmAttributeEntity$HibernateProxy$lrNSNbvo extends RealmAttribute
       
       // Field read/write hooks are routed like the public accessors, so code that uses them cannot
       // get past the interceptor.
-      return (RealmEntity)intercept(this, readRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (RealmEntity)intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
    
    public void $$_hibernate_write_realm(RealmEntity realm) {
       
-      intercept(this, writeRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
    }
    
    public String $$_hibernate_read_name() {
       
-      return (String)intercept(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
    
    public void $$_hibernate_write_name(String name) {
       
-      intercept(this, writeNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
    
    public String $$_hibernate_read_value() {
       
-      return (String)intercept(this, readValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
    
    public void $$_hibernate_write_value(String value) {
       
-      intercept(this, writeValueMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
    
    public Object writeReplace() {
       
       // HibernateProxy is Serializable, so Java serialization calls writeReplace and writes
       // whatever the interceptor returns in place of this object.
-      return intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
    
    public LazyInitializer getHibernateLazyInitializer() {
       
-      return (LazyInitializer)intercept(this, getLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
    
    /**

@@ -14,8 +14,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of RealmLocalizationTextsEntity. Accessors, equals, hashCode, toString, clone and
@@ -49,44 +47,44 @@ public class RealmLocalizationTextsEntity$HibernateProxy$ptoroZqv extends RealmL
    private static final Method readLocaleMethod;
    
    protected Object clone() throws CloneNotSupportedException {
-      return intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
    
    public Map<String, String> getTexts() {
       
       // The cast is to raw Map, so key and value types are not checked here. A map holding other
       // types fails only where an entry is used as a String.
-      return (Map)intercept(this, getTextsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Map)intercept(this, getTextsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
    
    public void setTexts(Map<String, String> texts) {
       
-      intercept(this, setTextsMethod, new Object[]{texts}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setTextsMethod, new Object[]{texts}, null, this.$$_hibernate_interceptor);
    }
    
    public String getLocale() {
       
-      return (String)intercept(this, getLocaleMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
    
    public void setLocale(String locale) {
       
-      intercept(this, setLocaleMethod, new Object[]{locale}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setLocaleMethod, new Object[]{locale}, null, this.$$_hibernate_interceptor);
    }
    
    public String getRealmId() {
       
-      return (String)intercept(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
    
    public void setRealmId(String realmId) {
       
-      intercept(this, setRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
    }
    
    public String toString() {
       
-      return (String)intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
    
    public boolean equals(Object other) {
@@ -204,33 +202,33 @@ public class RealmLocalizationTextsEntity$HibernateProxy$ptoroZqv extends RealmL
    
    public String $$_hibernate_read_realmId() {
       
-      return (String)intercept(this, readRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
    
    public void $$_hibernate_write_realmId(String realmId) {
       
-      intercept(this, writeRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
    }
    
    public String $$_hibernate_read_locale() {
       
-      return (String)intercept(this, readLocaleMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
    
    public void $$_hibernate_write_locale(String locale) {
       
-      intercept(this, writeLocaleMethod, new Object[]{locale}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeLocaleMethod, new Object[]{locale}, null, this.$$_hibernate_interceptor);
    }
    
    public Map $$_hibernate_read_texts() {
       
       // Returns a raw Map from the interceptor with no check of its entries.
-      return (Map)intercept(this, readTextsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Map)intercept(this, readTextsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
    
    public void $$_hibernate_write_texts(Map texts) {
       
-      intercept(this, writeTextsMethod, new Object[]{texts}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeTextsMethod, new Object[]{texts}, null, this.$$_hibernate_interceptor);
    }
    
    /**
@@ -239,12 +237,12 @@ public class RealmLocalizationTextsEntity$HibernateProxy$ptoroZqv extends RealmL
     */
    public Object writeReplace() {
       
-      return intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
    
    public LazyInitializer getHibernateLazyInitializer() {
       
-      return (LazyInitializer)intercept(this, getLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
    
    /**

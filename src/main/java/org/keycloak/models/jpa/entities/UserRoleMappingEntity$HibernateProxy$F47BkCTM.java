@@ -17,40 +17,40 @@ public class UserRoleMappingEntity$HibernateProxy$F47BkCTM extends UserRoleMappi
 
     @Override
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        return (java.lang.Object) intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.cloneMethod, new java.lang.Object[0], (java.lang.Void) null, this.$$_hibernate_interceptor);
+        return intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.cloneMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public java.lang.String toString() {
-        return (java.lang.String) intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.toStringMethod, new java.lang.Object[0], (java.lang.Void) null, this.$$_hibernate_interceptor);
+        return (java.lang.String) intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.toStringMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public org.keycloak.models.jpa.entities.UserEntity getUser() {
-        return (org.keycloak.models.jpa.entities.UserEntity) intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.getUserMethod, new java.lang.Object[0], (org.keycloak.models.jpa.entities.UserEntity) null, this.$$_hibernate_interceptor);
+        return (org.keycloak.models.jpa.entities.UserEntity) intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.getUserMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setUser(org.keycloak.models.jpa.entities.UserEntity user) {
-        intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.setUserMethod, new java.lang.Object[]{ user }, (java.lang.Void) null, this.$$_hibernate_interceptor);
+        intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.setUserMethod, new java.lang.Object[]{ user }, null, this.$$_hibernate_interceptor);
     }
 
     public java.lang.String getRoleId() {
-        return (java.lang.String) intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.getRoleIdMethod, new java.lang.Object[0], (java.lang.Void) null, this.$$_hibernate_interceptor);
+        return (java.lang.String) intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.getRoleIdMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRoleId(java.lang.String roleId) {
-        intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.setRoleIdMethod, new java.lang.Object[]{ roleId }, (java.lang.Void) null, this.$$_hibernate_interceptor);
+        intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.setRoleIdMethod, new java.lang.Object[]{ roleId }, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(java.lang.Object other) {
         // The fourth argument is the fallback result. equals and hashCode pass false and 0 rather
         // than null, so the primitive casts never unbox null when that fallback comes back.
-        return (boolean) intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.equalsMethod, new java.lang.Object[]{ other }, (java.lang.Boolean) false, this.$$_hibernate_interceptor);
+        return (boolean) intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.equalsMethod, new java.lang.Object[]{ other }, false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
-        return (int) intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.hashCodeMethod, new java.lang.Object[0], (java.lang.Integer) 0, this.$$_hibernate_interceptor);
+        return (int) intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.hashCodeMethod, new java.lang.Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -203,31 +203,31 @@ public class UserRoleMappingEntity$HibernateProxy$F47BkCTM extends UserRoleMappi
      * and writes of user and roleId reach the same target as getUser and setRoleId.
      */
     public org.keycloak.models.jpa.entities.UserEntity $$_hibernate_read_user() {
-        return (org.keycloak.models.jpa.entities.UserEntity) intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.readUserMethod, new java.lang.Object[0], (org.keycloak.models.jpa.entities.UserEntity) null, this.$$_hibernate_interceptor);
+        return (org.keycloak.models.jpa.entities.UserEntity) intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.readUserMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_user(org.keycloak.models.jpa.entities.UserEntity user) {
-        intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.writeUserMethod, new java.lang.Object[]{ user }, (java.lang.Void) null, this.$$_hibernate_interceptor);
+        intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.writeUserMethod, new java.lang.Object[]{ user }, null, this.$$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_roleId() {
-        return (java.lang.String) intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.readRoleIdMethod, new java.lang.Object[0], (java.lang.Void) null, this.$$_hibernate_interceptor);
+        return (java.lang.String) intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.readRoleIdMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_roleId(java.lang.String roleId) {
-        intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.writeRoleIdMethod, new java.lang.Object[]{ roleId }, (java.lang.Void) null, this.$$_hibernate_interceptor);
+        intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.writeRoleIdMethod, new java.lang.Object[]{ roleId }, null, this.$$_hibernate_interceptor);
     }
 
     @java.lang.Override
     public java.lang.Object writeReplace() {
         // Java serialization calls writeReplace, so serializing this proxy writes whatever the
         // interceptor returns, not this object.
-        return intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.writeReplaceMethod, new java.lang.Object[0], (java.lang.Void) null, this.$$_hibernate_interceptor);
+        return intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.writeReplaceMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @java.lang.Override
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return (org.hibernate.proxy.LazyInitializer) intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.getHibernateLazyInitializerMethod, new java.lang.Object[0], (org.hibernate.proxy.LazyInitializer) null, this.$$_hibernate_interceptor);
+        return (org.hibernate.proxy.LazyInitializer) intercept(this, UserRoleMappingEntity$HibernateProxy$F47BkCTM.getHibernateLazyInitializerMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @java.lang.Override
