@@ -219,10 +219,10 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 		return (String) intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void setId(String paramString)
+	public void setId(String id)
 	{
 		intercept(this, setIdMethod, new Object[]
-		{ paramString }, null, this.$$_hibernate_interceptor);
+		{ id }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getType()
@@ -230,10 +230,10 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 		return (String) intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void setType(String paramString)
+	public void setType(String type)
 	{
 		intercept(this, setTypeMethod, new Object[]
-		{ paramString }, null, this.$$_hibernate_interceptor);
+		{ type }, null, this.$$_hibernate_interceptor);
 	}
 
 	public DecisionStrategy getDecisionStrategy()
@@ -241,10 +241,10 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 		return (DecisionStrategy) intercept(this, getDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void setDecisionStrategy(DecisionStrategy paramDecisionStrategy)
+	public void setDecisionStrategy(DecisionStrategy decisionStrategy)
 	{
 		intercept(this, setDecisionStrategyMethod, new Object[]
-		{ paramDecisionStrategy }, null, this.$$_hibernate_interceptor);
+		{ decisionStrategy }, null, this.$$_hibernate_interceptor);
 	}
 
 	public Logic getLogic()
@@ -252,10 +252,10 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 		return (Logic) intercept(this, getLogicMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void setLogic(Logic paramLogic)
+	public void setLogic(Logic logic)
 	{
 		intercept(this, setLogicMethod, new Object[]
-		{ paramLogic }, null, this.$$_hibernate_interceptor);
+		{ logic }, null, this.$$_hibernate_interceptor);
 	}
 
 	public Map<String, String> getConfig()
@@ -265,10 +265,10 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 		return (Map) intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void setConfig(Map<String, String> paramMap)
+	public void setConfig(Map<String, String> config)
 	{
 		intercept(this, setConfigMethod, new Object[]
-		{ paramMap }, null, this.$$_hibernate_interceptor);
+		{ config }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getName()
@@ -276,10 +276,10 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 		return (String) intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void setName(String paramString)
+	public void setName(String name)
 	{
 		intercept(this, setNameMethod, new Object[]
-		{ paramString }, null, this.$$_hibernate_interceptor);
+		{ name }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getDescription()
@@ -287,10 +287,10 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 		return (String) intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void setDescription(String paramString)
+	public void setDescription(String description)
 	{
 		intercept(this, setDescriptionMethod, new Object[]
-		{ paramString }, null, this.$$_hibernate_interceptor);
+		{ description }, null, this.$$_hibernate_interceptor);
 	}
 
 	public ResourceServerEntity getResourceServer()
@@ -298,10 +298,10 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 		return (ResourceServerEntity) intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void setResourceServer(ResourceServerEntity paramResourceServerEntity)
+	public void setResourceServer(ResourceServerEntity resourceServer)
 	{
 		intercept(this, setResourceServerMethod, new Object[]
-		{ paramResourceServerEntity }, null, this.$$_hibernate_interceptor);
+		{ resourceServer }, null, this.$$_hibernate_interceptor);
 	}
 
 	public Set<ResourceEntity> getResources()
@@ -311,10 +311,10 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 		return (Set) intercept(this, getResourcesMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void setResources(Set<ResourceEntity> paramSet)
+	public void setResources(Set<ResourceEntity> resources)
 	{
 		intercept(this, setResourcesMethod, new Object[]
-		{ paramSet }, null, this.$$_hibernate_interceptor);
+		{ resources }, null, this.$$_hibernate_interceptor);
 	}
 
 	public Set<ScopeEntity> getScopes()
@@ -322,10 +322,10 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 		return (Set) intercept(this, getScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void setScopes(Set<ScopeEntity> paramSet)
+	public void setScopes(Set<ScopeEntity> scopes)
 	{
 		intercept(this, setScopesMethod, new Object[]
-		{ paramSet }, null, this.$$_hibernate_interceptor);
+		{ scopes }, null, this.$$_hibernate_interceptor);
 	}
 
 	public Set<PolicyEntity> getAssociatedPolicies()
@@ -333,10 +333,10 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 		return (Set) intercept(this, getAssociatedPoliciesMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void setAssociatedPolicies(Set<PolicyEntity> paramSet)
+	public void setAssociatedPolicies(Set<PolicyEntity> associatedPolicies)
 	{
 		intercept(this, setAssociatedPoliciesMethod, new Object[]
-		{ paramSet }, null, this.$$_hibernate_interceptor);
+		{ associatedPolicies }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getOwner()
@@ -344,21 +344,21 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 		return (String) intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void setOwner(String paramString)
+	public void setOwner(String owner)
 	{
 		intercept(this, setOwnerMethod, new Object[]
-		{ paramString }, null, this.$$_hibernate_interceptor);
+		{ owner }, null, this.$$_hibernate_interceptor);
 	}
 
 	/**
 	 * The boxed false fallback keeps the unboxing below from seeing null. Without an interceptor a
 	 * proxy equals nothing, not even itself.
 	 */
-	public boolean equals(Object paramObject)
+	public boolean equals(Object other)
 	{
 		// If the interceptor itself returns null, booleanValue throws NullPointerException.
 		return ((Boolean) intercept(this, equalsMethod, new Object[]
-		{ paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+		{ other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
 	}
 
 	/**
@@ -384,9 +384,9 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 		return super.$$_hibernate_getEntityEntry();
 	}
 
-	public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+	public void $$_hibernate_setEntityEntry(EntityEntry entry)
 	{
-		super.$$_hibernate_setEntityEntry(paramEntityEntry);
+		super.$$_hibernate_setEntityEntry(entry);
 	}
 
 	public ManagedEntity $$_hibernate_getPreviousManagedEntity()
@@ -397,9 +397,9 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 	/**
 	 * The previous and next ManagedEntity links are also kept on the proxy instance itself.
 	 */
-	public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+	public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity)
 	{
-		super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+		super.$$_hibernate_setPreviousManagedEntity(entity);
 	}
 
 	public ManagedEntity $$_hibernate_getNextManagedEntity()
@@ -407,9 +407,9 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 		return super.$$_hibernate_getNextManagedEntity();
 	}
 
-	public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+	public void $$_hibernate_setNextManagedEntity(ManagedEntity entity)
 	{
-		super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+		super.$$_hibernate_setNextManagedEntity(entity);
 	}
 
 	public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
@@ -417,18 +417,18 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 		return super.$$_hibernate_getInterceptor();
 	}
 
-	public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+	public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
 	{
-		super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+		super.$$_hibernate_setInterceptor(interceptor);
 	}
 
 	/**
 	 * Dirty tracking also bypasses the interceptor. Changes are recorded on the proxy object,
 	 * while field writes through $$_hibernate_write_* go to the interceptor.
 	 */
-	public void $$_hibernate_trackChange(String paramString)
+	public void $$_hibernate_trackChange(String attribute)
 	{
-		super.$$_hibernate_trackChange(paramString);
+		super.$$_hibernate_trackChange(attribute);
 	}
 
 	public String[] $$_hibernate_getDirtyAttributes()
@@ -446,9 +446,9 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 		super.$$_hibernate_clearDirtyAttributes();
 	}
 
-	public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+	public void $$_hibernate_suspendDirtyTracking(boolean suspend)
 	{
-		super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+		super.$$_hibernate_suspendDirtyTracking(suspend);
 	}
 
 	public CollectionTracker $$_hibernate_getCollectionTracker()
@@ -465,9 +465,9 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 	 * The DirtyTracker argument is handed to the superclass unchanged. Any collection names are
 	 * added there, on the proxy's own collection tracker.
 	 */
-	public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker paramDirtyTracker)
+	public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker)
 	{
-		super.$$_hibernate_getCollectionFieldDirtyNames(paramDirtyTracker);
+		super.$$_hibernate_getCollectionFieldDirtyNames(tracker);
 	}
 
 	public void $$_hibernate_clearDirtyCollectionNames()
@@ -475,9 +475,9 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 		super.$$_hibernate_clearDirtyCollectionNames();
 	}
 
-	public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor paramLazyAttributeLoadingInterceptor)
+	public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor interceptor)
 	{
-		super.$$_hibernate_removeDirtyFields(paramLazyAttributeLoadingInterceptor);
+		super.$$_hibernate_removeDirtyFields(interceptor);
 	}
 
 	/**
@@ -489,10 +489,10 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 		return (String) intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_id(String paramString)
+	public void $$_hibernate_write_id(String id)
 	{
 		intercept(this, writeIdMethod, new Object[]
-		{ paramString }, null, this.$$_hibernate_interceptor);
+		{ id }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_name()
@@ -500,10 +500,10 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 		return (String) intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_name(String paramString)
+	public void $$_hibernate_write_name(String name)
 	{
 		intercept(this, writeNameMethod, new Object[]
-		{ paramString }, null, this.$$_hibernate_interceptor);
+		{ name }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_description()
@@ -511,10 +511,10 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 		return (String) intercept(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_description(String paramString)
+	public void $$_hibernate_write_description(String description)
 	{
 		intercept(this, writeDescriptionMethod, new Object[]
-		{ paramString }, null, this.$$_hibernate_interceptor);
+		{ description }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_type()
@@ -522,10 +522,10 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 		return (String) intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_type(String paramString)
+	public void $$_hibernate_write_type(String type)
 	{
 		intercept(this, writeTypeMethod, new Object[]
-		{ paramString }, null, this.$$_hibernate_interceptor);
+		{ type }, null, this.$$_hibernate_interceptor);
 	}
 
 	public DecisionStrategy $$_hibernate_read_decisionStrategy()
@@ -533,10 +533,10 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 		return (DecisionStrategy) intercept(this, readDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_decisionStrategy(DecisionStrategy paramDecisionStrategy)
+	public void $$_hibernate_write_decisionStrategy(DecisionStrategy decisionStrategy)
 	{
 		intercept(this, writeDecisionStrategyMethod, new Object[]
-		{ paramDecisionStrategy }, null, this.$$_hibernate_interceptor);
+		{ decisionStrategy }, null, this.$$_hibernate_interceptor);
 	}
 
 	public Logic $$_hibernate_read_logic()
@@ -544,10 +544,10 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 		return (Logic) intercept(this, readLogicMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_logic(Logic paramLogic)
+	public void $$_hibernate_write_logic(Logic logic)
 	{
 		intercept(this, writeLogicMethod, new Object[]
-		{ paramLogic }, null, this.$$_hibernate_interceptor);
+		{ logic }, null, this.$$_hibernate_interceptor);
 	}
 
 	public Map $$_hibernate_read_config()
@@ -555,10 +555,10 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 		return (Map) intercept(this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_config(Map paramMap)
+	public void $$_hibernate_write_config(Map config)
 	{
 		intercept(this, writeConfigMethod, new Object[]
-		{ paramMap }, null, this.$$_hibernate_interceptor);
+		{ config }, null, this.$$_hibernate_interceptor);
 	}
 
 	public ResourceServerEntity $$_hibernate_read_resourceServer()
@@ -566,10 +566,10 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 		return (ResourceServerEntity) intercept(this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_resourceServer(ResourceServerEntity paramResourceServerEntity)
+	public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer)
 	{
 		intercept(this, writeResourceServerMethod, new Object[]
-		{ paramResourceServerEntity }, null, this.$$_hibernate_interceptor);
+		{ resourceServer }, null, this.$$_hibernate_interceptor);
 	}
 
 	public Set $$_hibernate_read_associatedPolicies()
@@ -577,10 +577,10 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 		return (Set) intercept(this, readAssociatedPoliciesMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_associatedPolicies(Set paramSet)
+	public void $$_hibernate_write_associatedPolicies(Set associatedPolicies)
 	{
 		intercept(this, writeAssociatedPoliciesMethod, new Object[]
-		{ paramSet }, null, this.$$_hibernate_interceptor);
+		{ associatedPolicies }, null, this.$$_hibernate_interceptor);
 	}
 
 	public Set $$_hibernate_read_resources()
@@ -588,10 +588,10 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 		return (Set) intercept(this, readResourcesMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_resources(Set paramSet)
+	public void $$_hibernate_write_resources(Set resources)
 	{
 		intercept(this, writeResourcesMethod, new Object[]
-		{ paramSet }, null, this.$$_hibernate_interceptor);
+		{ resources }, null, this.$$_hibernate_interceptor);
 	}
 
 	public Set $$_hibernate_read_scopes()
@@ -599,10 +599,10 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 		return (Set) intercept(this, readScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_scopes(Set paramSet)
+	public void $$_hibernate_write_scopes(Set scopes)
 	{
 		intercept(this, writeScopesMethod, new Object[]
-		{ paramSet }, null, this.$$_hibernate_interceptor);
+		{ scopes }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_owner()
@@ -610,10 +610,10 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 		return (String) intercept(this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_owner(String paramString)
+	public void $$_hibernate_write_owner(String owner)
 	{
 		intercept(this, writeOwnerMethod, new Object[]
-		{ paramString }, null, this.$$_hibernate_interceptor);
+		{ owner }, null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -637,17 +637,17 @@ public class PolicyEntity$HibernateProxy$F3n8SOqB extends PolicyEntity implement
 	 * The only place the interceptor is set. It is not synchronised or volatile, so it must be set
 	 * before the proxy is shared between threads.
 	 */
-	public void $$_hibernate_set_interceptor(Interceptor paramInterceptor)
+	public void $$_hibernate_set_interceptor(Interceptor interceptor)
 	{
-		this.$$_hibernate_interceptor = paramInterceptor;
+		this.$$_hibernate_interceptor = interceptor;
 	}
 
 	// Rethrows any throwable unchanged without having to declare checked exceptions.
-	private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
 	{
 		// T is inferred as RuntimeException at the call site and erased at run time. The cast is
 		// therefore never checked, and a checked exception propagates unwrapped even though no
 		// method declares it.
-		throw (T) paramThrowable;
+		throw (T) thrown;
 	}
 }

@@ -118,20 +118,20 @@ ProxyConfiguration {
         return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setId(String string) {
-        intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setId(String id) {
+        intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public String getName() {
         return (String)intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setName(String string) {
-        intercept(this, setNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setName(String name) {
+        intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
     }
 
-    public void setDisplayName(String string) {
-        intercept(this, setDisplayNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setDisplayName(String displayName) {
+        intercept(this, setDisplayNameMethod, new Object[]{displayName}, null, this.$$_hibernate_interceptor);
     }
 
     public String getDisplayName() {
@@ -142,8 +142,8 @@ ProxyConfiguration {
         return (String)intercept(this, getIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setIconUri(String string) {
-        intercept(this, setIconUriMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setIconUri(String iconUri) {
+        intercept(this, setIconUriMethod, new Object[]{iconUri}, null, this.$$_hibernate_interceptor);
     }
 
     public ResourceServerEntity getResourceServer() {
@@ -155,8 +155,8 @@ ProxyConfiguration {
         return (List)intercept(this, getPoliciesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setPolicies(List<PolicyEntity> list) {
-        intercept(this, setPoliciesMethod, new Object[]{list}, null, this.$$_hibernate_interceptor);
+    public void setPolicies(List<PolicyEntity> policies) {
+        intercept(this, setPoliciesMethod, new Object[]{policies}, null, this.$$_hibernate_interceptor);
     }
 
     public void setResourceServer(ResourceServerEntity resourceServerEntity) {
@@ -164,10 +164,10 @@ ProxyConfiguration {
     }
 
     @Override
-    public boolean equals(Object object) {
+    public boolean equals(Object other) {
         // The default is false rather than null because the result is unboxed to boolean. Unboxing
         // a null would throw NullPointerException.
-        return (Boolean)intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -230,8 +230,8 @@ ProxyConfiguration {
      * recorded by these methods.
      */
     @Override
-    public void $$_hibernate_trackChange(String string) {
-        super.$$_hibernate_trackChange(string);
+    public void $$_hibernate_trackChange(String attribute) {
+        super.$$_hibernate_trackChange(attribute);
     }
 
     @Override
@@ -250,8 +250,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean bl) {
-        super.$$_hibernate_suspendDirtyTracking(bl);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     @Override
@@ -288,32 +288,32 @@ ProxyConfiguration {
         return (String)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_id(String string) {
-        intercept(this, writeIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_id(String id) {
+        intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
         return (String)intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_name(String string) {
-        intercept(this, writeNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_name(String name) {
+        intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_displayName() {
         return (String)intercept(this, readDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_displayName(String string) {
-        intercept(this, writeDisplayNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_displayName(String displayName) {
+        intercept(this, writeDisplayNameMethod, new Object[]{displayName}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_iconUri() {
         return (String)intercept(this, readIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_iconUri(String string) {
-        intercept(this, writeIconUriMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_iconUri(String iconUri) {
+        intercept(this, writeIconUriMethod, new Object[]{iconUri}, null, this.$$_hibernate_interceptor);
     }
 
     public ResourceServerEntity $$_hibernate_read_resourceServer() {
@@ -331,8 +331,8 @@ ProxyConfiguration {
         return (List)intercept(this, readPoliciesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_policies(List list) {
-        intercept(this, writePoliciesMethod, new Object[]{list}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_policies(List policies) {
+        intercept(this, writePoliciesMethod, new Object[]{policies}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -355,8 +355,8 @@ ProxyConfiguration {
      * Must be called before any intercepted method, or those calls reach the dispatcher with a
      * null interceptor. A later call replaces the interceptor for all subsequent calls.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
-        this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
     }
 
     // Rethrows any throwable unchecked, without wrapping it.
