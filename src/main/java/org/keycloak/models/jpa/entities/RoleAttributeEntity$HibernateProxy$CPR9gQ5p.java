@@ -27,32 +27,32 @@ public class RoleAttributeEntity$HibernateProxy$CPR9gQ5p extends RoleAttributeEn
     * fixed only by the assignments in the static block. Swapping two assignments would silently
     * dispatch the wrong method.
     */
-   private static final Method cachedValue$3wErUxzf$6pf3la1;
-   private static final Method cachedValue$3wErUxzf$42crsd3;
-   private static final Method cachedValue$3wErUxzf$o23rrk2;
-   private static final Method cachedValue$3wErUxzf$s79ej20;
-   private static final Method cachedValue$3wErUxzf$oj42d11;
-   private static final Method cachedValue$3wErUxzf$chpka83;
-   private static final Method cachedValue$3wErUxzf$utnejt1;
-   private static final Method cachedValue$3wErUxzf$jejms01;
-   private static final Method cachedValue$3wErUxzf$7m9oaq0;
-   private static final Method cachedValue$3wErUxzf$vofdmt1;
-   private static final Method cachedValue$3wErUxzf$m77up42;
-   private static final Method cachedValue$3wErUxzf$4cscpe1;
-   private static final Method cachedValue$3wErUxzf$18r9mf2;
-   private static final Method cachedValue$3wErUxzf$6kj4dg0;
-   private static final Method cachedValue$3wErUxzf$q0kcq62;
-   private static final Method cachedValue$3wErUxzf$s9rkmm0;
-   private static final Method cachedValue$3wErUxzf$ee3n2r1;
-   private static final Method cachedValue$3wErUxzf$gpia792;
-   private static final Method cachedValue$3wErUxzf$spq4nq1;
-   private static final Method cachedValue$3wErUxzf$3tjbv53;
-   private static final Method cachedValue$3wErUxzf$c7cp0o0;
-   private static final Method cachedValue$3wErUxzf$k7a5413;
+   private static final Method getValueMethod;
+   private static final Method writeValueMethod;
+   private static final Method getHibernateLazyInitializerMethod;
+   private static final Method getIdMethod;
+   private static final Method equalsMethod;
+   private static final Method setNameMethod;
+   private static final Method writeRoleMethod;
+   private static final Method readNameMethod;
+   private static final Method cloneMethod;
+   private static final Method readValueMethod;
+   private static final Method writeNameMethod;
+   private static final Method toStringMethod;
+   private static final Method readRoleMethod;
+   private static final Method writeIdMethod;
+   private static final Method getRoleMethod;
+   private static final Method setIdMethod;
+   private static final Method setValueMethod;
+   private static final Method writeReplaceMethod;
+   private static final Method hashCodeMethod;
+   private static final Method readIdMethod;
+   private static final Method getNameMethod;
+   private static final Method setRoleMethod;
 
    protected Object clone() throws CloneNotSupportedException {
       return intercept(
-         this, cachedValue$3wErUxzf$7m9oaq0, new Object[0], null, this.$$_hibernate_interceptor
+         this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
@@ -62,55 +62,55 @@ public class RoleAttributeEntity$HibernateProxy$CPR9gQ5p extends RoleAttributeEn
     */
    public String toString() {
       return (String)intercept(
-         this, cachedValue$3wErUxzf$4cscpe1, new Object[0], null, this.$$_hibernate_interceptor
+         this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public String getId() {
       return (String)intercept(
-         this, cachedValue$3wErUxzf$s79ej20, new Object[0], null, this.$$_hibernate_interceptor
+         this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setId(String id) {
       intercept(
-         this, cachedValue$3wErUxzf$s9rkmm0, new Object[]{id}, null, this.$$_hibernate_interceptor
+         this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String getName() {
       return (String)intercept(
-         this, cachedValue$3wErUxzf$c7cp0o0, new Object[0], null, this.$$_hibernate_interceptor
+         this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setName(String name) {
       intercept(
-         this, cachedValue$3wErUxzf$chpka83, new Object[]{name}, null, this.$$_hibernate_interceptor
+         this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String getValue() {
       return (String)intercept(
-         this, cachedValue$3wErUxzf$6pf3la1, new Object[0], null, this.$$_hibernate_interceptor
+         this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setValue(String value) {
       intercept(
-         this, cachedValue$3wErUxzf$ee3n2r1, new Object[]{value}, null, this.$$_hibernate_interceptor
+         this, setValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor
       );
    }
 
    public RoleEntity getRole() {
       return (RoleEntity)intercept(
-         this, cachedValue$3wErUxzf$q0kcq62, new Object[0], null, this.$$_hibernate_interceptor
+         this, getRoleMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setRole(RoleEntity role) {
       intercept(
-         this, cachedValue$3wErUxzf$k7a5413, new Object[]{role}, null, this.$$_hibernate_interceptor
+         this, setRoleMethod, new Object[]{role}, null, this.$$_hibernate_interceptor
       );
    }
 
@@ -120,7 +120,7 @@ public class RoleAttributeEntity$HibernateProxy$CPR9gQ5p extends RoleAttributeEn
     */
    public boolean equals(Object other) {
       return (Boolean)intercept(
-         this, cachedValue$3wErUxzf$oj42d11, new Object[]{other}, Boolean.FALSE, this.$$_hibernate_interceptor
+         this, equalsMethod, new Object[]{other}, Boolean.FALSE, this.$$_hibernate_interceptor
       );
    }
 
@@ -129,7 +129,7 @@ public class RoleAttributeEntity$HibernateProxy$CPR9gQ5p extends RoleAttributeEn
     */
    public int hashCode() {
       return (Integer)intercept(
-         this, cachedValue$3wErUxzf$spq4nq1, new Object[0], 0, this.$$_hibernate_interceptor
+         this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor
       );
    }
 
@@ -203,49 +203,49 @@ public class RoleAttributeEntity$HibernateProxy$CPR9gQ5p extends RoleAttributeEn
     */
    public String $$_hibernate_read_id() {
       return (String)intercept(
-         this, cachedValue$3wErUxzf$3tjbv53, new Object[0], null, this.$$_hibernate_interceptor
+         this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_id(String id) {
       intercept(
-         this, cachedValue$3wErUxzf$6kj4dg0, new Object[]{id}, null, this.$$_hibernate_interceptor
+         this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor
       );
    }
 
    public RoleEntity $$_hibernate_read_role() {
       return (RoleEntity)intercept(
-         this, cachedValue$3wErUxzf$18r9mf2, new Object[0], null, this.$$_hibernate_interceptor
+         this, readRoleMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_role(RoleEntity role) {
       intercept(
-         this, cachedValue$3wErUxzf$utnejt1, new Object[]{role}, null, this.$$_hibernate_interceptor
+         this, writeRoleMethod, new Object[]{role}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String $$_hibernate_read_name() {
       return (String)intercept(
-         this, cachedValue$3wErUxzf$jejms01, new Object[0], null, this.$$_hibernate_interceptor
+         this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_name(String name) {
       intercept(
-         this, cachedValue$3wErUxzf$m77up42, new Object[]{name}, null, this.$$_hibernate_interceptor
+         this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String $$_hibernate_read_value() {
       return (String)intercept(
-         this, cachedValue$3wErUxzf$vofdmt1, new Object[0], null, this.$$_hibernate_interceptor
+         this, readValueMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_value(String value) {
       intercept(
-         this, cachedValue$3wErUxzf$42crsd3, new Object[]{value}, null, this.$$_hibernate_interceptor
+         this, writeValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor
       );
    }
 
@@ -255,13 +255,13 @@ public class RoleAttributeEntity$HibernateProxy$CPR9gQ5p extends RoleAttributeEn
     */
    public Object writeReplace() {
       return intercept(
-         this, cachedValue$3wErUxzf$gpia792, new Object[0], null, this.$$_hibernate_interceptor
+         this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
       return (LazyInitializer)intercept(
-         this, cachedValue$3wErUxzf$o23rrk2, new Object[0], null, this.$$_hibernate_interceptor
+         this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
@@ -286,30 +286,30 @@ public class RoleAttributeEntity$HibernateProxy$CPR9gQ5p extends RoleAttributeEn
       // Every static final Method is assigned in this block, which runs once per class load, so
       // lookups are not repeated per call.
       try {
-         cachedValue$3wErUxzf$6pf3la1 = RoleAttributeEntity.class.getMethod("getValue");
-         cachedValue$3wErUxzf$42crsd3 = RoleAttributeEntity.class.getMethod("$$_hibernate_write_value", String.class);
-         cachedValue$3wErUxzf$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-         cachedValue$3wErUxzf$s79ej20 = RoleAttributeEntity.class.getMethod("getId");
-         cachedValue$3wErUxzf$oj42d11 = RoleAttributeEntity.class.getMethod("equals", Object.class);
-         cachedValue$3wErUxzf$chpka83 = RoleAttributeEntity.class.getMethod("setName", String.class);
-         cachedValue$3wErUxzf$utnejt1 = RoleAttributeEntity.class.getMethod("$$_hibernate_write_role", RoleEntity.class);
-         cachedValue$3wErUxzf$jejms01 = RoleAttributeEntity.class.getMethod("$$_hibernate_read_name");
+         getValueMethod = RoleAttributeEntity.class.getMethod("getValue");
+         writeValueMethod = RoleAttributeEntity.class.getMethod("$$_hibernate_write_value", String.class);
+         getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+         getIdMethod = RoleAttributeEntity.class.getMethod("getId");
+         equalsMethod = RoleAttributeEntity.class.getMethod("equals", Object.class);
+         setNameMethod = RoleAttributeEntity.class.getMethod("setName", String.class);
+         writeRoleMethod = RoleAttributeEntity.class.getMethod("$$_hibernate_write_role", RoleEntity.class);
+         readNameMethod = RoleAttributeEntity.class.getMethod("$$_hibernate_read_name");
          // clone is protected on Object, and getMethod only finds public methods, so
          // getDeclaredMethod is required here.
-         cachedValue$3wErUxzf$7m9oaq0 = Object.class.getDeclaredMethod("clone");
-         cachedValue$3wErUxzf$vofdmt1 = RoleAttributeEntity.class.getMethod("$$_hibernate_read_value");
-         cachedValue$3wErUxzf$m77up42 = RoleAttributeEntity.class.getMethod("$$_hibernate_write_name", String.class);
-         cachedValue$3wErUxzf$4cscpe1 = Object.class.getMethod("toString");
-         cachedValue$3wErUxzf$18r9mf2 = RoleAttributeEntity.class.getMethod("$$_hibernate_read_role");
-         cachedValue$3wErUxzf$6kj4dg0 = RoleAttributeEntity.class.getMethod("$$_hibernate_write_id", String.class);
-         cachedValue$3wErUxzf$q0kcq62 = RoleAttributeEntity.class.getMethod("getRole");
-         cachedValue$3wErUxzf$s9rkmm0 = RoleAttributeEntity.class.getMethod("setId", String.class);
-         cachedValue$3wErUxzf$ee3n2r1 = RoleAttributeEntity.class.getMethod("setValue", String.class);
-         cachedValue$3wErUxzf$gpia792 = HibernateProxy.class.getMethod("writeReplace");
-         cachedValue$3wErUxzf$spq4nq1 = RoleAttributeEntity.class.getMethod("hashCode");
-         cachedValue$3wErUxzf$3tjbv53 = RoleAttributeEntity.class.getMethod("$$_hibernate_read_id");
-         cachedValue$3wErUxzf$c7cp0o0 = RoleAttributeEntity.class.getMethod("getName");
-         cachedValue$3wErUxzf$k7a5413 = RoleAttributeEntity.class.getMethod("setRole", RoleEntity.class);
+         cloneMethod = Object.class.getDeclaredMethod("clone");
+         readValueMethod = RoleAttributeEntity.class.getMethod("$$_hibernate_read_value");
+         writeNameMethod = RoleAttributeEntity.class.getMethod("$$_hibernate_write_name", String.class);
+         toStringMethod = Object.class.getMethod("toString");
+         readRoleMethod = RoleAttributeEntity.class.getMethod("$$_hibernate_read_role");
+         writeIdMethod = RoleAttributeEntity.class.getMethod("$$_hibernate_write_id", String.class);
+         getRoleMethod = RoleAttributeEntity.class.getMethod("getRole");
+         setIdMethod = RoleAttributeEntity.class.getMethod("setId", String.class);
+         setValueMethod = RoleAttributeEntity.class.getMethod("setValue", String.class);
+         writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+         hashCodeMethod = RoleAttributeEntity.class.getMethod("hashCode");
+         readIdMethod = RoleAttributeEntity.class.getMethod("$$_hibernate_read_id");
+         getNameMethod = RoleAttributeEntity.class.getMethod("getName");
+         setRoleMethod = RoleAttributeEntity.class.getMethod("setRole", RoleEntity.class);
       } catch (Throwable thrown) {
          // The throw keeps the compiler satisfied that every static final Method is assigned on
          // all paths. Any lookup failure, such as a renamed or re-typed entity method, aborts
