@@ -605,12 +605,12 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         final java.util.List descriptorList = new java.util.ArrayList();
         // getValue returns null when nothing is stored under this key. ofNullable turns that into
         // an empty Optional, so the descriptor is still built and nothing fails here.
-        final java.util.Optional proxyValue = java.util.Optional.ofNullable(context.getValue("proxykey81"));
+        final java.util.Optional initListener = java.util.Optional.ofNullable(context.getValue("proxykey81"));
         // The descriptor takes the name "keycloak" and the possibly empty Optional. An empty
         // Optional is passed through rather than replaced with a default.
         final io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeDescriptor descriptor =
             new io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeDescriptor(
-                "keycloak", proxyValue);
+                "keycloak", initListener);
         // The list is built before being put into the map, so the map entry never points to an
         // empty list.
         descriptorList.add(descriptor);
