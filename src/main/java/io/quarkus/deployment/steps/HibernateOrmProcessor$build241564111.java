@@ -897,18 +897,13 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             integrators.add(integratorClass);
             // The list built in deploy_1, holding its single definition.
             List<QuarkusPersistenceUnitDefinition> definitions = (List<QuarkusPersistenceUnitDefinition>) saved[7];
-            // The key is taken as it stands and must match the string a reader of the context
-            // uses, character for character.
-            String key = "proxykey88";
             // The recorder built in deploy_1 around the complete proxy map.
             HibernateOrmRecorder recorder = (HibernateOrmRecorder) saved[8];
             // This runs last and needs everything before it finished: the scanner holding all 57
             // descriptors, the definitions list holding its one unit, and the integrator set
-            // filled.
-            Object value = recorder.initMetadata(definitions, scanner, integrators);
-            // The result is stored as is on the context under the key above. A later task reading
-            // it must use the identical key string.
-            startupContext.putValue(key, value);
+            // filled. The result is stored as is on the context; a later task reading it must use
+            // the identical key string.
+            startupContext.putValue("proxykey88", recorder.initMetadata(definitions, scanner, integrators));
         } catch (Throwable thrown) {
             // rethrow never returns. The throw in front of the call only tells the compiler that
             // this branch ends, so no return or further statement is needed after it.

@@ -337,9 +337,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
      * Always returns a new zero-length array. deploy passes it straight to deploy_0.
      */
     public Object[] $quarkus$createArray() {
-        Object[] ret = new Object[0];
-
-        return ret;
+        return new Object[0];
     }
 
 }
